@@ -19,7 +19,7 @@ import com.zenvitor.box.main.set.CommonXieYiActivity;
 
 import java.util.Objects;
 
-import o2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Settings screen: the title, a push-notification switch, and rows that open about, feedback,
@@ -30,7 +30,7 @@ import o2.f_2;
  */
 public final class SettingsFragment extends Fragment {
     /**
-     * Set only in o0; read through getBinding, which throws while it is still null.
+     * Set only in onCreateView; read through getBinding, which throws while it is still null.
      */
     private SwitchRowBinding binding;
     /**
@@ -46,7 +46,7 @@ public final class SettingsFragment extends Fragment {
 
     /**
      * Creates fragment instances. Outside code can only build it through the constructor that
-     * takes an f_2 argument.
+     * takes a DefaultConstructorMarker argument.
      */
     public static final class Factory {
         /**
@@ -59,7 +59,7 @@ public final class SettingsFragment extends Fragment {
         /*
          * synthetic constructor marker
          */
-        public Factory(f_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             // The argument is never read; the only call shown passes null.
             this();
         }
@@ -114,9 +114,9 @@ public final class SettingsFragment extends Fragment {
     }
 
     /**
-     * Returns the current binding. If o0 has not run yet, the requireNonNull step throws
+     * Returns the current binding. If onCreateView has not run yet, the requireNonNull step throws
      * NullPointerException instead of returning null, so every getBinding() caller in setupViews
-     * depends on o0 having run first.
+     * depends on onCreateView having run first.
      */
     public final SwitchRowBinding getBinding() {
         SwitchRowBinding result = null;
@@ -150,7 +150,7 @@ public final class SettingsFragment extends Fragment {
      * exit is the return case.
      */
     @Override
-    public void J0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         String state = "\u06d9\u06e7\u06e6\u06e0\u06db\u06e4\u06e7\u06dc\u06d6\u06d8\u06e2\u06d7\u06e1\u06d8\u06dc\u06e7\u06e6\u06e5\u06e6\u06d8\u06d8\u06df\u06e5\u06dc\u06d7\u06ec\u06db\u06d9\u06e2\u06e7\u06db\u06e7\u06e5\u06d8\u06da\u06e5\u06e5\u06d8\u06db\u06e6\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x2dc ^ 0x15d ^ 0x333 ^ 0x440bcef8) {
@@ -161,9 +161,9 @@ public final class SettingsFragment extends Fragment {
                     state = "\u06e6\u06df\u06d6\u06d8\u06df\u06e2\u06ec\u06dc\u06e1\u06d8\u06e1\u06d9\u06e8\u06dc\u06e7\u06dc\u06d8\u06db\u06d7\u06d6\u06dc\u06eb\u06e8\u06db\u06e6\u06db\u06e4\u06e0\u06e5\u06eb\u06e5\u06d8\u06d8\u06db\u06e1\u06d6\u06d8\u06df\u06e1\u06da\u06d6\u06d8\u06d6\u06d8\u06da";
                     continue;
                 case -429501888:
-                    // The superclass call is kept so the base Fragment behaviour for J0 still
+                    // The superclass call is kept so the base Fragment behaviour for onViewCreated still
                     // runs. Dropping it skips that behaviour.
-                    super.J0(view, bundle);
+                    super.onViewCreated(view, bundle);
                     state = "\u06e2\u06ec\u06d8\u06ec\u06e6\u06d7\u06e8\u06d6\u06d8\u06dc\u06eb\u06e6\u06dc\u06e4\u06dc\u06d8\u06e0\u06e2\u06d7\u06ec\u06d9\u06eb\u06d6\u06da\u06e0\u06e6\u06df\u06db\u06d9\u06d8\u06d8\u06da\u06d8\u06ec\u06da\u06e2\u06dc\u06d7\u06e7\u06d7\u06e6\u06d9\u06d8\u06d8\u06d9\u06e2\u06e2\u06e0\u06df\u06df\u06da\u06da\u06ec\u06df\u06d6\u06e5";
                     continue;
                 case 537179274:
@@ -173,7 +173,7 @@ public final class SettingsFragment extends Fragment {
                     return;
                 case 1841963577:
                     // setupViews goes through getBinding for every view, so it needs the binding
-                    // that o0 created. Calling it before o0 has run throws NullPointerException.
+                    // that onCreateView created. Calling it before onCreateView has run throws NullPointerException.
                     setupViews();
                     state = "\u06d9\u06e2\u06dc\u06d8\u06df\u06e0\u06da\u06e5\u06e4\u06eb\u06dc\u06da\u06e2\u06eb\u06ec\u06e7\u06df\u06df\u06d8\u06d8\u06ec\u06d7\u06d8\u06dc\u06e8\u06e1\u06e1\u06d8\u06d6\u06d8\u06d8\u06e6\u06d8\u06d9\u06dc\u06e4\u06e4\u06e0\u06e5\u06e5\u06e1\u06d6\u06d8\u06d6\u06db\u06eb\u06e0\u06e2\u06eb\u06da\u06e1\u06d6\u06db\u06e4\u06e6\u06d8\u06d6\u06eb\u06d9";
                     continue;
@@ -191,7 +191,7 @@ public final class SettingsFragment extends Fragment {
      * written only here.
      */
     @Override
-    public View o0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         String state = "\u06e4\u06d9\u06df\u06e1\u06d6\u06df\u06e1\u06d9\u06d6\u06d8\u06db\u06e4\u06e5\u06d8\u06d6\u06dc\u06db\u06e0\u06ec\u06d6\u06e5\u06da\u06d6\u06e8\u06df\u06e8\u06d8\u06e2\u06e4\u06d6\u06e6\u06e0\u06da\u06e7\u06e1\u06e4\u06e5\u06df\u06ec\u06e6\u06db\u06e1\u06db\u06df";
         while (true) {
             switch (state.hashCode() ^ 0x1dd ^ 0x1e0 ^ 0xd1 ^ 0x1307f388) {
@@ -209,7 +209,7 @@ public final class SettingsFragment extends Fragment {
                     continue;
                 case -172724288:
                     // Passing false inflates with viewGroup's layout parameters but does not add
-                    // the root to viewGroup. The returned view is attached by whoever called o0.
+                    // the root to viewGroup. The returned view is attached by whoever called onCreateView.
                     binding = SwitchRowBinding.inflate(layoutInflater, viewGroup, false);
                     state = "\u06d6\u06e0\u06e5\u06d8\u06e2\u06e6\u06e0\u06e5\u06e7\u06ec\u06eb\u06e2\u06e0\u06e6\u06e0\u06d7\u06e6\u06d8\u06d6\u06d8\u06da\u06e8\u06db\u06e6\u06e5\u06dc\u06e4\u06e2\u06df\u06da\u06dc\u06e4\u06ec\u06d6\u06e5\u06e5\u06da\u06e7\u06d6\u06d8\u06e7\u06d7\u06da\u06e8\u06e1\u06e1\u06db\u06eb\u06e0\u06d6\u06d8";
                     continue;
@@ -270,14 +270,14 @@ public final class SettingsFragment extends Fragment {
                 case -1684289691:
                     // Reads "isOpenPush", the same key onPushToggled writes. A missing key reads
                     // as false, so a fresh install shows the switch off.
-                    pushEnabled = PrefsManager.getInstance(k1()).getPreferences().getBoolean("isOpenPush", false);
+                    pushEnabled = PrefsManager.getInstance(requireContext()).getPreferences().getBoolean("isOpenPush", false);
                     state = "\u06d6\u06e8\u06e1\u06d8\u06d9\u06d6\u06dc\u06e0\u06e0\u06d6\u06d8\u06e4\u06e2\u06d6\u06e7\u06e2\u06db\u06e8\u06eb\u06d6\u06d7\u06da\u06e5\u06d8\u06d7\u06d6\u06e6\u06d8\u06ec\u06da\u06d6\u06d9\u06eb\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06dc\u06e2\u06e8\u06ec\u06df\u06dc\u06e4\u06e0\u06eb\u06e7\u06e7\u06d7\u06d7\u06e2\u06e5";
                     continue;
                 case -1333285401:
                     {
                         SettingsFragment fragment = this;
                         // A tap calls onBackClick, which calls finish() on the object returned by
-                        // j1().
+                        // requireActivity().
                         getBinding().backButton.setOnClickListener(view -> {
                             String clickState = "\u06e5\u06d7\u06da\u06da\u06e4\u06e1\u06e0\u06d8\u06e7\u06d9\u06e6\u06e5\u06df\u06da\u06e5\u06d8\u06e5\u06e5\u06e5\u06e4\u06df\u06e5\u06e8\u06d8\u06d9\u06e7\u06d9\u06db\u06e8\u06e5\u06e8\u06d8";
                             while (true) {
@@ -464,9 +464,9 @@ public final class SettingsFragment extends Fragment {
                 case -1854747910:
                     return;
                 case -1421269133:
-                    // Calls finish() on the object that j1() returns instead of removing just this
+                    // Calls finish() on the object that requireActivity() returns instead of removing just this
                     // fragment.
-                    settingsFragment.j1().finish();
+                    settingsFragment.requireActivity().finish();
                     state = "\u06df\u06e7\u06db\u06e4\u06e0\u06d6\u06d8\u06e7\u06ec\u06e1\u06df\u06d6\u06e1\u06d9\u06d6\u06eb\u06dc\u06e0\u06d6\u06d8\u06e1\u06d8\u06d8\u06ec\u06e5\u06db\u06db\u06ec\u06e6\u06d6\u06e2\u06dc\u06e6\u06d6\u06d8\u06e4\u06da\u06d9";
                     continue;
                 case 1114044349:
@@ -501,7 +501,7 @@ public final class SettingsFragment extends Fragment {
                 case -337531402:
                     // Written under the same "isOpenPush" key that setupViews reads, so the next
                     // setupViews sees this value.
-                    PrefsManager.getInstance(settingsFragment.k1()).getPreferences().putBoolean("isOpenPush", checked);
+                    PrefsManager.getInstance(settingsFragment.requireContext()).getPreferences().putBoolean("isOpenPush", checked);
                     state = "\u06d9\u06dc\u06e7\u06d7\u06db\u06d7\u06e1\u06e2\u06d8\u06d8\u06d6\u06d9\u06e8\u06d8\u06e5\u06df\u06d6\u06d8\u06e4\u06e0\u06e0\u06e1\u06e7\u06e5\u06e6\u06d9\u06dc\u06eb\u06e1\u06d7\u06e0\u06e5\u06d8";
                     continue;
                 case 1080104148:
@@ -510,7 +510,7 @@ public final class SettingsFragment extends Fragment {
                 case 1531229386:
                     // Shown after every change, including one caused by setChecked from code while
                     // a listener is attached.
-                    Toast.makeText(settingsFragment.j(), "\u4fee\u6539\u6210\u529f", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(settingsFragment.getContext(), "\u4fee\u6539\u6210\u529f", Toast.LENGTH_SHORT).show();
                     state = "\u06e4\u06d8\u06d8\u06d8\u06d9\u06df\u06e8\u06d7\u06da\u06e4\u06e6\u06eb\u06db\u06d8\u06d8\u06e7\u06df\u06e6\u06e5\u06e4\u06e6\u06e1\u06e6\u06e2\u06dc\u06d8\u06e6\u06e5\u06e2\u06e0\u06e5\u06d8\u06eb\u06d7\u06e8\u06d8\u06e7\u06d9\u06d9\u06eb\u06d7\u06dc\u06d8\u06e7\u06d7";
                     continue;
                 case 1802290007:
@@ -539,9 +539,9 @@ public final class SettingsFragment extends Fragment {
                 case -367690057:
                     return;
                 case -275931246:
-                    // startActivity is called on the same j1() object used to build the intent, so
+                    // startActivity is called on the same requireActivity() object used to build the intent, so
                     // both use one Context.
-                    settingsFragment.j1().startActivity(intent);
+                    settingsFragment.requireActivity().startActivity(intent);
                     state = "\u06e2\u06e6\u06db\u06e1\u06e8\u06e2\u06dc\u06e8\u06e5\u06e7\u06d9\u06eb\u06db\u06d8\u06d8\u06e8\u06d8\u06df\u06dc\u06e6\u06e4\u06e6\u06dc\u06e2\u06db\u06eb\u06d6\u06d8\u06e5\u06d8\u06e7";
                     continue;
                 case 51630509:
@@ -552,8 +552,8 @@ public final class SettingsFragment extends Fragment {
                     continue;
                 case 1980296841:
                     // The first argument of the Intent(Context, Class) constructor must be a
-                    // Context, so j1() has to return one here.
-                    intent = new Intent(settingsFragment.j1(), CommonAboutActivity.class);
+                    // Context, so requireActivity() has to return one here.
+                    intent = new Intent(settingsFragment.requireActivity(), CommonAboutActivity.class);
                     state = "\u06eb\u06df\u06d9\u06d8\u06d7\u06ec\u06e6\u06e2\u06e0\u06da\u06e2\u06d9\u06eb\u06db\u06e0\u06e5\u06e5\u06d8\u06d8\u06e0\u06e7\u06e7\u06ec\u06db\u06e8\u06e5\u06ec\u06e5\u06d8\u06eb\u06d9\u06d6\u06d6\u06e5\u06db\u06d7\u06d6\u06e8\u06d8\u06dc\u06d8\u06da\u06d8\u06d7\u06d9";
                     continue;
                 default:
@@ -582,14 +582,14 @@ public final class SettingsFragment extends Fragment {
                     state = "\u06d6\u06d7\u06e6\u06df\u06ec\u06e2\u06e2\u06eb\u06e2\u06e0\u06e4\u06e1\u06d8\u06e4\u06e5\u06dc\u06e2\u06d7\u06e8\u06ec\u06d8\u06eb\u06d7\u06e7\u06d8\u06d8\u06df\u06e4\u06d6\u06d8\u06e0\u06d7\u06eb\u06d6\u06da\u06ec\u06e2\u06e1\u06da\u06e8\u06e6\u06e2\u06db\u06e0\u06d9\u06d6\u06d6\u06df\u06ec\u06e7\u06e0";
                     continue;
                 case 1626366919:
-                    settingsFragment.j1().startActivity(intent);
+                    settingsFragment.requireActivity().startActivity(intent);
                     state = "\u06e6\u06e1\u06e5\u06d8\u06eb\u06eb\u06e0\u06d8\u06d7\u06e5\u06e8\u06e1\u06d8\u06d7\u06e4\u06e6\u06eb\u06e7\u06e1\u06d8\u06e7\u06da\u06e5\u06d8\u06e6\u06eb\u06d8\u06d8\u06e4\u06df\u06df\u06e5\u06d8\u06e6\u06e7\u06dc\u06e5\u06e1\u06e7\u06d8\u06e8\u06e5\u06ec";
                     continue;
                 case 1659287583:
                     // The explicit class target means no intent resolution is involved. The
                     // activity must be declared in the app's manifest for startActivity to
                     // succeed.
-                    intent = new Intent(settingsFragment.j1(), CommonFeedBackActivity.class);
+                    intent = new Intent(settingsFragment.requireActivity(), CommonFeedBackActivity.class);
                     state = "\u06eb\u06df\u06dc\u06db\u06e6\u06db\u06d6\u06e6\u06e0\u06e6\u06e2\u06e7\u06e2\u06e2\u06e4\u06dc\u06e4\u06e6\u06d8\u06e2\u06e7\u06e1\u06ec\u06d9\u06e8\u06d8\u06e0\u06d8\u06eb\u06ec\u06dc\u06e8\u06d8\u06d7\u06d7\u06e1\u06e2\u06e2\u06d8\u06e8\u06d6\u06e0\u06db\u06d6\u06d7\u06d7\u06e7\u06d6\u06df\u06d8\u06e5\u06d8";
                     continue;
                 default:
@@ -613,11 +613,11 @@ public final class SettingsFragment extends Fragment {
                 case -1692475200:
                     // Both extras must already be set when this runs. Extras added to the intent
                     // after startActivity are not delivered to the launched activity.
-                    settingsFragment.j1().startActivity(intent);
+                    settingsFragment.requireActivity().startActivity(intent);
                     state = "\u06e7\u06eb\u06e5\u06d8\u06e1\u06d8\u06e2\u06df\u06e6\u06d8\u06e4\u06e0\u06e8\u06d8\u06d6\u06ec\u06d7\u06d8\u06e0\u06d6\u06d8\u06e2\u06d9\u06df\u06d6\u06e0\u06e5\u06e8\u06d8\u06d8\u06df\u06e5\u06dc\u06db\u06eb\u06da\u06df\u06dc\u06dc\u06dc\u06db\u06d6\u06e5\u06da\u06e1\u06e1\u06e5\u06e6\u06d7\u06df";
                     continue;
                 case -1523289944:
-                    intent = new Intent(settingsFragment.j1(), CommonXieYiActivity.class);
+                    intent = new Intent(settingsFragment.requireActivity(), CommonXieYiActivity.class);
                     state = "\u06e1\u06d6\u06e7\u06d8\u06df\u06e8\u06d8\u06d8\u06db\u06da\u06e5\u06e6\u06e4\u06dc\u06ec\u06e7\u06ec\u06d8\u06e1\u06d8\u06e1\u06e4\u06eb\u06d6\u06e2\u06db\u06df\u06e2\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06dc\u06e1\u06e4\u06d9\u06e5\u06da\u06db\u06e1\u06da\u06da\u06db\u06e5\u06d6\u06e0\u06db\u06d6\u06d8\u06dc";
                     continue;
                 case -463833701:
@@ -666,7 +666,7 @@ public final class SettingsFragment extends Fragment {
                 case -1085535640:
                     // Must run before either putExtra case and before startActivity, because
                     // intent is null until this point.
-                    intent = new Intent(settingsFragment.j1(), CommonXieYiActivity.class);
+                    intent = new Intent(settingsFragment.requireActivity(), CommonXieYiActivity.class);
                     state = "\u06d7\u06e4\u06e0\u06e2\u06d8\u06e1\u06db\u06df\u06e6\u06d8\u06d9\u06e1\u06e5\u06d8\u06d6\u06df\u06d9\u06d7\u06ec\u06e4\u06ec\u06d9\u06e5\u06d6\u06e2\u06df\u06e0\u06eb\u06e1\u06d8\u06e7\u06e6\u06d8\u06ec\u06e4\u06e7\u06e0\u06db\u06e2\u06e2\u06d7\u06dc\u06d8\u06e5\u06e4\u06eb\u06e7\u06e2\u06e1\u06e2\u06e5\u06d7";
                     continue;
                 case -544823646:
@@ -690,7 +690,7 @@ public final class SettingsFragment extends Fragment {
                 case 1119599630:
                     // Launches with whichever extras were already added. Any extra whose case has
                     // not run by now is missing from the launched activity.
-                    settingsFragment.j1().startActivity(intent);
+                    settingsFragment.requireActivity().startActivity(intent);
                     state = "\u06d9\u06df\u06d7\u06d6\u06dc\u06da\u06e4\u06e7\u06dc\u06d8\u06eb\u06e8\u06dc\u06eb\u06eb\u06e5\u06e4\u06da\u06df\u06e5\u06d9\u06df\u06dc\u06e4\u06ec\u06d6\u06d8\u06dc\u06d8\u06e6\u06eb\u06d6\u06e7\u06d9\u06ec\u06e7\u06d8\u06d8\u06d7\u06e8\u06dc\u06d8\u06ec\u06d9\u06e7";
                     continue;
                 case 1222066422:

@@ -3,6 +3,9 @@ package com.zenvitor.box.main;
 import android.app.Dialog;
 import android.content.Context;
 
+import res.LayoutIds;
+import res.ViewIds;
+
 public class ActionDialog extends Dialog {
 
     public interface ActionListener {
@@ -19,5 +22,22 @@ public class ActionDialog extends Dialog {
         // Assigned before initView() so view setup during construction can read it.
         this.context = context;
         initView();
+    }
+
+    public void setActionListener(ActionListener listener) {
+        this.listener = listener;
+    }
+
+    private void initView() {
+        setContentView(LayoutIds.actionDialog);
+        setCancelable(false);
+        findViewById(ViewIds.agree_button).setOnClickListener(v -> {
+            dismiss();
+            listener.onConfirm();
+        });
+        findViewById(ViewIds.disagree_button).setOnClickListener(v -> {
+            dismiss();
+            listener.onCancel();
+        });
     }
 }

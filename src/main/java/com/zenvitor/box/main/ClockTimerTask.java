@@ -240,7 +240,7 @@ class ClockTimerTask extends TimerTask {
                     // run executes on the Timer's own thread, and Android views may only be
                     // changed on the main thread. The update is therefore queued to the activity's
                     // main thread instead of being done here.
-                    activity.runOnUiThread(new ClockUpdateRunnable(this));
+                    activity.runOnUiThread(new ClockRunnable(this));
                     s = "\u06e4\u06da\u06d6\u06d8\u06d8\u06d6\u06d6\u06d8\u06dc\u06da\u06e8\u06d6\u06da\u06e4\u06e4\u06d6\u06d6\u06dc\u06d7\u06db\u06d6\u06d8\u06db\u06d6\u06dc\u06d6\u06d8\u06d9\u06e4\u06dc\u06d9\u06e6\u06dc\u06d8\u06dc\u06e1\u06e5\u06d8\u06e8\u06e7\u06e6";
                     continue;
                 case 708101857:

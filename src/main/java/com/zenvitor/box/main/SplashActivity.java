@@ -1,5 +1,6 @@
 package com.zenvitor.box.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import app.prefs.PrefsManager;
@@ -438,5 +439,27 @@ public class SplashActivity extends AppCompatActivity {
             // high = lastIndex.
             state = "\u06d8\u06da\u06e1\u06d8\u06eb\u06e2\u06ec\u06e4\u06e1\u06d9\u06ec\u06d8\u06e5\u06d8\u06e8\u06e7\u06d7\u06e6\u06dc\u06d8\u06d9\u06db\u06da\u06e6\u06d7\u06df\u06e8\u06d8\u06da\u06db\u06d9";
         }
+    }
+
+    private void showAgreementDialog() {
+        ActionDialog dialog = new ActionDialog(this, LayoutIds.actionDialogTheme);
+        dialog.setActionListener(new ActionDialog.ActionListener() {
+            @Override
+            public void onConfirm() {
+                PrefsManager.getInstance(SplashActivity.this).getPreferences().putBoolean("isAgreement", true);
+                navigateToToolsMain();
+            }
+
+            @Override
+            public void onCancel() {
+                finish();
+            }
+        });
+        dialog.show();
+    }
+
+    private void navigateToToolsMain() {
+        startActivity(new Intent(this, ToolsMainActivity.class));
+        finish();
     }
 }

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity whose only work happens in onCreate. A state machine drives it: each step assigns the
  * next state string, and the loop runs until the step that returns.
  */
-public class ToolsMainActivity extends c_2 {
+public class ToolsMainActivity extends AppCompatActivity {
 
     @SuppressLint("MissingInflatedId")
     @Override

@@ -1,11 +1,17 @@
 package com.zenvitor.box.main;
 
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
+
+import res.LayoutIds;
+import res.ViewIds;
 
 public class XiaohuobanHuiLvConversionActivity extends AppCompatActivity {
 
@@ -27,4 +33,50 @@ public class XiaohuobanHuiLvConversionActivity extends AppCompatActivity {
     private double fifthRate = 4.2;
     private double sixthRate = 0.11;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.exchangeLayout);
+        amountInput = findViewById(ViewIds.amount_input);
+        firstResultText = findViewById(ViewIds.first_result);
+        secondResultText = findViewById(ViewIds.second_result);
+        thirdResultText = findViewById(ViewIds.third_result);
+        fourthResultText = findViewById(ViewIds.fourth_result);
+        fifthResultText = findViewById(ViewIds.fifth_result);
+        sixthResultText = findViewById(ViewIds.sixth_result);
+        decimalFormat = new DecimalFormat("0.00");
+        amountInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                convert(s.toString());
+            }
+        });
+    }
+
+    /** Shows the amount (in CNY) times each rate; an empty or unreadable amount clears them. */
+    private void convert(String text) {
+        TextView[] results = {firstResultText, secondResultText, thirdResultText, fourthResultText,
+                fifthResultText, sixthResultText};
+        double[] rates = {firstRate, secondRate, thirdRate, fourthRate, fifthRate, sixthRate};
+        double amount;
+        try {
+            amount = Double.parseDouble(text.trim());
+        } catch (NumberFormatException e) {
+            for (TextView result : results) {
+                result.setText("");
+            }
+            return;
+        }
+        for (int i = 0; i < results.length; i++) {
+            results[i].setText(decimalFormat.format(amount * rates[i]));
+        }
+    }
 }

@@ -74,17 +74,17 @@ class CommonAboutActivity : AppCompatActivity() {
 
     private fun isCommonStatus(): Boolean {
         val status = MMKV.defaultMMKV()
-        return status.c(commonStatusKey, false)
+        return status.decodeBool(commonStatusKey, false)
     }
 
     private fun isShStatus(): Boolean {
         val status = MMKV.defaultMMKV()
-        return status.c(shStatusKey, true)
+        return status.decodeBool(shStatusKey, true)
     }
 
     private fun isXunjian(): Boolean {
         val xunjianStatus = MMKV.defaultMMKV()
-        return xunjianStatus.c(isXunjianKey, false)
+        return xunjianStatus.decodeBool(isXunjianKey, false)
     }
 
 

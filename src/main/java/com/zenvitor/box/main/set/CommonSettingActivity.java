@@ -75,7 +75,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
                     state = "\u06e7\u06d7\u06dc\u06d8\u06d7\u06d9\u06e6\u06dc\u06d8\u06eb\u06e7\u06d8\u06d7\u06e2\u06eb\u06e4\u06df\u06d6\u06d8\u06d8\u06d8\u06d9\u06e4\u06e7\u06ec\u06e6\u06e6\u06d7\u06e1\u06e2\u06e0";
                     break;
                 case -310426500:
-                    transaction.b(ViewIds.container, SettingsFragment.factory.create());
+                    transaction.replace(ViewIds.container, SettingsFragment.factory.create());
                     state = "\u06da\u06e5\u06d6\u06ec\u06e6\u06dc\u06d8\u06e0\u06eb\u06d6\u06db\u06e4\u06e8\u06d8\u06e0\u06e0\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06e2\u06e7\u06dc\u06df\u06dc\u06e4\u06da\u06e2\u06e7\u06ec\u06e5\u06d8\u06ec\u06e7\u06e5\u06d8\u06e4\u06da\u06da";
                     break;
                 case 102773537:
@@ -96,7 +96,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
                     state = "\u06e6\u06e2\u06dc\u06da\u06e4\u06df\u06df\u06e8\u06d8\u06e4\u06e2\u06e1\u06e2\u06d6\u06d8\u06d8\u06e0\u06e0\u06e5\u06db\u06da\u06dc\u06ec\u06e0\u06e1\u06d8\u06e5\u06e4\u06e6\u06e5\u06e2\u06e8\u06d8\u06e8\u06e2\u06e2\u06eb\u06d9\u06eb\u06d9\u06e0\u06d6\u06d8\u06e6\u06e2\u06df\u06e4\u06d6\u06d7\u06df\u06da\u06e5\u06d6\u06d9\u06d6\u06e5\u06e1\u06e7";
                     break;
                 case 880040366:
-                    transaction.i();
+                    transaction.commit();
                     state = "\u06db\u06dc\u06d7\u06e1\u06e4\u06e1\u06dc\u06d9\u06e5\u06ec\u06e5\u06e6\u06e1\u06dc\u06d8\u06ec\u06db\u06db\u06d7\u06d6\u06ec\u06df\u06eb\u06e5\u06e7\u06e8\u06d8\u06e4\u06d7\u06e7\u06e8\u06eb\u06d6\u06e2\u06e2\u06d8";
                     break;
                 case 984057207:

@@ -1,4 +1,4 @@
-package app.prefs2;
+package app.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ public class PrefsManager {
         return instance;
     }
 
-    public BooleanPrefs openPrefs() {
+    public BooleanPrefs getPreferences() {
         // This throws until getInstance has run once, even on a manager built directly with the
         // constructor.
         if (instance == null) throw new IllegalStateException("call with(context) first");

@@ -1,0 +1,44 @@
+package com.zenvitor.box.main;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Timer;
+
+import res.LayoutIds;
+import res.ViewIds;
+
+/**
+ * Clock screen: a ClockTimerTask refreshes the time and the date every second.
+ */
+public class XiaohuobanClockActivity extends AppCompatActivity {
+    private TextView timeText;
+    private TextView dateText;
+    private Timer timer;
+
+    static TextView access$000(XiaohuobanClockActivity activity) {
+        return activity.timeText;
+    }
+
+    static TextView access$100(XiaohuobanClockActivity activity) {
+        return activity.dateText;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.clockLayout);
+        timeText = findViewById(ViewIds.time_text);
+        dateText = findViewById(ViewIds.date_text);
+        timer = new Timer();
+        timer.schedule(new ClockTimerTask(this), 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+}

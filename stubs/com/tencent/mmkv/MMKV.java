@@ -14,9 +14,8 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static String initialize(Context context) {
+    public static void initialize(Context context) {
         store = context.getApplicationContext().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {

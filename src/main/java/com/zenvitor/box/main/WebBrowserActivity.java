@@ -24,7 +24,6 @@ public class WebBrowserActivity extends AppCompatActivity {
         setContentView(LayoutIds.webBrowser);
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
-        setTitle(title);
         ((TextView) findViewById(ViewIds.title_text)).setText(title);
         findViewById(ViewIds.title_bar).setVisibility(
                 intent.getIntExtra("isShowTitleBar", 0) == 1 ? View.VISIBLE : View.GONE);

@@ -33,7 +33,6 @@ public class HomeTest {
     private static WebBrowserActivity browser(XiaohuobanActivity home, String title, String url,
             boolean titleBar) throws Exception {
         WebBrowserActivity browser = AppPath.follow(home, WebBrowserActivity.class);
-        assertEquals(title, browser.getTitle().toString());
         assertEquals(title, ((TextView) browser.findViewById(R.id.title_text)).getText().toString());
         assertEquals(titleBar, browser.findViewById(R.id.title_bar).getVisibility() == View.VISIBLE);
         WebView webView = browser.findViewById(R.id.web_view);

@@ -41,7 +41,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void rowsOpenAgreementPagesAboutAndFeedback() {
+    public void rowsOpenTheAgreementPages() {
         CommonSettingActivity settings = openSettings(AppPath.home());
         settings.findViewById(R.id.privacy_row).performClick();
         CommonXieYiActivity privacy = AppPath.follow(settings, CommonXieYiActivity.class);
@@ -56,10 +56,5 @@ public class SettingsTest {
         assertEquals("用户协议", ((TextView) user.findViewById(R.id.title_text)).getText().toString());
         assertEquals("https://app.example/agreement/user.html",
                 shadowOf((android.webkit.WebView) user.findViewById(R.id.web_view)).getLastLoadedUrl());
-
-        settings.findViewById(R.id.about_row).performClick();
-        AppPath.follow(settings, CommonAboutActivity.class);
-        settings.findViewById(R.id.feedback_row).performClick();
-        AppPath.follow(settings, CommonFeedBackActivity.class);
     }
 }

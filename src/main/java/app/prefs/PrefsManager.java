@@ -25,9 +25,8 @@ public class PrefsManager {
     }
 
     public BooleanPrefs getPreferences() {
-        // This throws until getInstance has run once, even on a manager built directly with the
-        // constructor.
-        if (instance == null) throw new IllegalStateException("call with(context) first");
+        // Checks this manager's own context, so one built directly with the constructor works too.
+        if (appContext == null) throw new IllegalStateException("call with(context) first");
         if (null == appContext) throw new IllegalArgumentException("context cannot be null");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
         return new BooleanPrefs(prefs);

@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import app.prefs.PrefsManager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +60,11 @@ public class LaunchTest {
         assertTrue(splash.isFinishing());
         assertFalse(agreed());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void managerBuiltWithItsOwnContextOpensPrefsBeforeTheSingletonExists() {
+        new PrefsManager(RuntimeEnvironment.getApplication()).getPreferences().putBoolean("isAgreement", true);
+        assertTrue(agreed());
     }
 }

@@ -27,7 +27,6 @@ public class PrefsManager {
     public BooleanPrefs getPreferences() {
         // Checks this manager's own context, so one built directly with the constructor works too.
         if (appContext == null) throw new IllegalStateException("call with(context) first");
-        if (null == appContext) throw new IllegalArgumentException("context cannot be null");
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(appContext);
         return new BooleanPrefs(prefs);
     }

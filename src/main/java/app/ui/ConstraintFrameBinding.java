@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import res.LayoutIds;
 import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 // Binding for a ConstraintLayout root that holds a FrameLayout container.
 // Each method steps through its work by switching on string hash codes.
@@ -223,7 +223,7 @@ public final class ConstraintFrameBinding {
                 case 692245382:
                     // The search starts at rootView and uses id, so id must already be set when
                     // this case runs.
-                    container = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                    container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     string1 = "\u06df\u06d8\u06e8\u06e8\u06eb\u06df\u06ec\u06d7\u06da\u06e2\u06e5\u06e5\u06eb\u06e0\u06e5\u06d8\u06da\u06db\u06d8\u06dc\u06dc\u06e2\u06e4\u06d8\u06ec\u06e1\u06eb\u06e5\u06d8\u06e1\u06e6\u06eb\u06e8\u06e2\u06df\u06e6\u06d8\u06e5\u06e1\u06e5\u06ec\u06db\u06df\u06dc\u06e8\u06d6\u06e7\u06dc\u06db";
                     continue;
                 case 1127233286:

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import res.LayoutIds;
 import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root FrameLayout of the content_binding layout and the KeypadBinding built from its
@@ -55,7 +55,7 @@ public final class ContentBinding2 {
                     continue;
                 case -421773073:
                     // Searches only under rootView. The result is null when no child has that ID.
-                    findViewById = ViewFinder.findChildViewById(rootView, id);
+                    findViewById = ViewBindings.findChildViewById(rootView, id);
                     s = "\u06dc\u06e0\u06e5\u06e5\u06d8\u06d6\u06e7\u06d9\u06e5\u06d9\u06d9\u06e8\u06dc\u06da\u06e4\u06db\u06db\u06d7\u06ec\u06dc\u06db\u06e0\u06d8\u06e1\u06d8\u06d8\u06d9\u06d6\u06d8";
                     continue;
                 case -112320182:

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import res.ViewIds;
 
 /**
@@ -76,7 +76,7 @@ public final class ItemBinding {
         case -943433241: {
           // Reads titleId, so the state that loads it from ViewIds.title must run first, or
           // the lookup uses 0.
-          textView = ((TextView) ViewFinder.findChildViewById(view, titleId));
+          textView = ((TextView) ViewBindings.findChildViewById(view, titleId));
           state = "\u06e1\u06db\u06e5\u06e8\u06e0\u06da\u06eb\u06e2\u06e1\u06e2\u06e4\u06e1\u06d8\u06e4\u06e6\u06da\u06e1\u06e4\u06d9\u06eb\u06d7\u06d6\u06e4\u06df\u06e5\u06d8\u06e8\u06e4\u06d8\u06d8\u06da\u06e1\u06d8\u06e6\u06e7\u06d7\u06d9\u06ec\u06e1\u06d8\u06e5\u06df\u06db\u06d6\u06da\u06da\u06db\u06da\u06dc\u06d8\u06df\u06d9\u06db";
           continue;
         }
@@ -179,7 +179,7 @@ public final class ItemBinding {
         case 958060424: {
           // Reads imageId, so the state that loads it from ViewIds.image must run first, or
           // the lookup uses 0. The lookup can return null, which is why a null check follows.
-          imageView = ((ImageView) ViewFinder.findChildViewById(view, imageId));
+          imageView = ((ImageView) ViewBindings.findChildViewById(view, imageId));
           state = "\u06e6\u06eb\u06eb\u06e8\u06e0\u06d9\u06df\u06e5\u06d6\u06d8\u06e0\u06d8\u06e2\u06e1\u06d8\u06ec\u06df\u06e5\u06e2\u06d6\u06e1\u06e5\u06e2\u06dc\u06d8\u06e4\u06ec\u06e1\u06e2\u06df\u06e7\u06da\u06e4\u06e6\u06df\u06d6\u06e1\u06d8\u06dc\u06e5\u06eb\u06e8\u06dc\u06d8\u06d7\u06df\u06e4\u06ec\u06da\u06e6\u06d8";
           continue;
         }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import res.LayoutIds;
 import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and six child views of one item layout, typed as the layout declares them. Every
@@ -392,7 +392,7 @@ public final class ItemLayoutBinding {
                     // The lookup result is cast straight to the declared type. A view that exists
                     // under this id but has another class throws ClassCastException here. The
                     // missing-view exception is not reached in that case.
-                    container = (ConstraintLayout) ViewFinder.findChildViewById(rootView, containerId);
+                    container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, containerId);
                     state = "\u06e1\u06e5\u06d8\u06e6\u06da\u06e1\u06d8\u06dc\u06dc\u06d6\u06d8\u06eb\u06dc\u06e2\u06e1\u06d8\u06e8\u06d8\u06e5\u06d8\u06e0\u06e4\u06d9\u06da\u06e4\u06d8\u06e8\u06d9\u06e7\u06e4\u06ec\u06e6\u06d9";
                     continue;
                 case -839103753:
@@ -402,7 +402,7 @@ public final class ItemLayoutBinding {
                 case -700714306:
                     // Same cast rule as the container: a view of the wrong type throws
                     // ClassCastException, while a null result goes on to the badge check.
-                    badge = (ImageView) ViewFinder.findChildViewById(rootView, badgeId);
+                    badge = (ImageView) ViewBindings.findChildViewById(rootView, badgeId);
                     state = "\u06e2\u06da\u06e0\u06d9\u06df\u06e6\u06d8\u06d9\u06d7\u06d6\u06d8\u06e0\u06e1\u06e1\u06eb\u06e1\u06d8\u06d8\u06e2\u06e2\u06df\u06e8\u06d8\u06d8\u06eb\u06d7\u06d7\u06e5\u06db\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06eb\u06d9\u06e4\u06da\u06e5\u06da\u06d8\u06df\u06e6\u06e5\u06e2\u06e6\u06d8\u06dc\u06e6\u06da\u06db\u06e4";
                     continue;
                 case -695213589:
@@ -414,7 +414,7 @@ public final class ItemLayoutBinding {
                 case -631883062:
                     // Same cast rule. A null result is allowed through this step and rejected in
                     // the caption check.
-                    caption = (TextView) ViewFinder.findChildViewById(rootView, captionId);
+                    caption = (TextView) ViewBindings.findChildViewById(rootView, captionId);
                     state = "\u06e5\u06d9\u06d6\u06d6\u06e6\u06dc\u06d8\u06e4\u06df\u06dc\u06d6\u06d7\u06e8\u06e8\u06e7\u06d8\u06e4\u06dc\u06e6\u06d8\u06e4\u06eb\u06d8\u06d8\u06e5\u06d9\u06e8\u06e2\u06dc\u06e2\u06dc\u06da\u06e6\u06d8\u06d6\u06d9\u06eb\u06e6\u06d9\u06d8\u06d8\u06d8\u06e4\u06e8\u06e1\u06eb\u06d7\u06dc\u06e6\u06e0\u06e8\u06e6\u06d7\u06da\u06e2\u06e8\u06e5\u06e6";
                     continue;
                 case -415947667:
@@ -497,7 +497,7 @@ public final class ItemLayoutBinding {
                 case 629670574:
                     // Same cast rule as the other lookups. Null passes through to the subtitle
                     // check.
-                    subtitle = (TextView) ViewFinder.findChildViewById(rootView, subtitleId);
+                    subtitle = (TextView) ViewBindings.findChildViewById(rootView, subtitleId);
                     state = "\u06d8\u06e1\u06db\u06e6\u06df\u06dc\u06e1\u06d9\u06e7\u06e2\u06e5\u06e4\u06e7\u06dc\u06eb\u06e5\u06e1\u06e5\u06e7\u06ec\u06e0\u06e2\u06e5\u06e1\u06e8\u06df\u06e4\u06d6\u06da\u06e0";
                     continue;
                 case 706884517:
@@ -507,7 +507,7 @@ public final class ItemLayoutBinding {
                     return new ItemLayoutBinding((ConstraintLayout) rootView, image, container, badge, title, subtitle, caption);
                 case 1297084041:
                     // Same cast rule. A null result is handled by the title check that follows.
-                    title = (TextView) ViewFinder.findChildViewById(rootView, titleId);
+                    title = (TextView) ViewBindings.findChildViewById(rootView, titleId);
                     state = "\u06e6\u06eb\u06e2\u06df\u06e8\u06e1\u06d6\u06e8\u06d7\u06df\u06d7\u06e8\u06dc\u06e4\u06e8\u06d8\u06e4\u06ec\u06dc\u06d8\u06e8\u06da\u06ec\u06e7\u06e5\u06d9\u06e6\u06df\u06db\u06e7\u06d9\u06da\u06ec\u06eb\u06e1\u06e8\u06e6\u06e1\u06e0\u06e0\u06ec\u06e0\u06e2\u06d9\u06d8\u06e1\u06dc\u06e2\u06df\u06dc";
                     continue;
                 case 1600452883:
@@ -530,7 +530,7 @@ public final class ItemLayoutBinding {
                 case 2000990619:
                     // Same cast rule as the other lookups. A null result goes on to the image
                     // check.
-                    image = (ImageView) ViewFinder.findChildViewById(rootView, imageId);
+                    image = (ImageView) ViewBindings.findChildViewById(rootView, imageId);
                     state = "\u06ec\u06ec\u06ec\u06e0\u06e7\u06da\u06da\u06e2\u06db\u06e8\u06eb\u06ec\u06e6\u06dc\u06e8\u06ec\u06db\u06ec\u06e8\u06e8\u06e8\u06e7\u06e7\u06e7\u06db\u06e1\u06e5\u06e1\u06d6\u06d8";
                     continue;
                 case 2033369526:

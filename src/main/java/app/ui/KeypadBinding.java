@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one keypad layout. An instance is built only by bind, so
@@ -123,31 +123,31 @@ public final class KeypadBinding {
             id = ViewIds.button1;
             // A view found under this id but of another type throws ClassCastException here, not
             // the missing-view error.
-            Button button1 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button1 == null) {
                 break missingId;
             }
 
             id = ViewIds.button2;
-            Button button2 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 == null) {
                 break missingId;
             }
 
             id = ViewIds.button3;
-            Button button3 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button3 == null) {
                 break missingId;
             }
 
             id = ViewIds.button4;
-            Button button4 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button4 == null) {
                 break missingId;
             }
 
             id = ViewIds.button5;
-            Button button5 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button5 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button5 == null) {
                 break missingId;
             }
@@ -155,127 +155,127 @@ public final class KeypadBinding {
             id = ViewIds.editText1;
             // The EditTexts are checked between button5 and button6. When several views are
             // absent, only the first one in this order is named.
-            EditText editText1 = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText1 == null) {
                 break missingId;
             }
 
             id = ViewIds.editText2;
-            EditText editText2 = (EditText) ViewFinder.findChildViewById(rootView, id);
+            EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText2 == null) {
                 break missingId;
             }
 
             id = ViewIds.button6;
-            Button button6 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button6 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button6 == null) {
                 break missingId;
             }
 
             id = ViewIds.button7;
-            Button button7 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button7 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button7 == null) {
                 break missingId;
             }
 
             id = ViewIds.button8;
-            Button button8 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button8 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button8 == null) {
                 break missingId;
             }
 
             id = ViewIds.button9;
-            Button button9 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button9 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button9 == null) {
                 break missingId;
             }
 
             id = ViewIds.button10;
-            Button button10 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button10 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button10 == null) {
                 break missingId;
             }
 
             id = ViewIds.button11;
-            Button button11 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button11 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button11 == null) {
                 break missingId;
             }
 
             id = ViewIds.button12;
-            Button button12 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button12 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button12 == null) {
                 break missingId;
             }
 
             id = ViewIds.button13;
-            Button button13 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button13 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button13 == null) {
                 break missingId;
             }
 
             id = ViewIds.button14;
-            Button button14 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button14 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button14 == null) {
                 break missingId;
             }
 
             id = ViewIds.button15;
-            Button button15 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button15 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button15 == null) {
                 break missingId;
             }
 
             id = ViewIds.button16;
-            Button button16 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button16 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button16 == null) {
                 break missingId;
             }
 
             id = ViewIds.button17;
-            Button button17 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button17 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button17 == null) {
                 break missingId;
             }
 
             id = ViewIds.button18;
-            Button button18 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button18 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button18 == null) {
                 break missingId;
             }
 
             id = ViewIds.button19;
-            Button button19 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button19 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button19 == null) {
                 break missingId;
             }
 
             id = ViewIds.button20;
-            Button button20 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button20 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button20 == null) {
                 break missingId;
             }
 
             id = ViewIds.button21;
-            Button button21 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button21 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button21 == null) {
                 break missingId;
             }
 
             id = ViewIds.button22;
-            Button button22 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button22 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button22 == null) {
                 break missingId;
             }
 
             id = ViewIds.button23;
-            Button button23 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button23 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button23 == null) {
                 break missingId;
             }
 
             id = ViewIds.button24;
-            Button button24 = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button button24 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button24 == null) {
                 break missingId;
             }

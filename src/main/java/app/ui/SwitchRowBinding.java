@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import res.LayoutIds;
 import res.ViewIds;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the settings layout. An instance is built only by bind,
@@ -66,49 +66,49 @@ public final class SwitchRowBinding {
         int id;
         missingId: {
             id = ViewIds.title_text;
-            TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = ViewIds.BACK_BUTTON;
-            ImageView backButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = ViewIds.push_row;
-            LinearLayout pushRow = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout pushRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (pushRow == null) {
                 break missingId;
             }
 
             id = ViewIds.push_switch;
-            Switch pushSwitch = (Switch) ViewFinder.findChildViewById(rootView, id);
+            Switch pushSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (pushSwitch == null) {
                 break missingId;
             }
 
             id = ViewIds.privacy_row;
-            TextView privacyRow = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView privacyRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (privacyRow == null) {
                 break missingId;
             }
 
             id = ViewIds.agreement_row;
-            TextView agreementRow = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView agreementRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (agreementRow == null) {
                 break missingId;
             }
 
             id = ViewIds.about_row;
-            TextView aboutRow = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView aboutRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutRow == null) {
                 break missingId;
             }
 
             id = ViewIds.feedback_row;
-            TextView feedbackRow = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView feedbackRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackRow == null) {
                 break missingId;
             }

@@ -1,4 +1,6 @@
-package views;
+// Stand-in for the view-binding runtime's ViewBindings (the registry serves no
+// androidx.viewbinding): only the lookup that the app's bindings call.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -6,8 +8,8 @@ import android.view.ViewGroup;
 /**
  * Looks up views below a binding's root.
  */
-public final class ViewFinder {
-    private ViewFinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /**

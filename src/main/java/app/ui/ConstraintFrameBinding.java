@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 import androidx.viewbinding.ViewBindings;
 
 // Binding for a ConstraintLayout root that holds a FrameLayout container.
@@ -85,7 +84,7 @@ public final class ConstraintFrameBinding {
                     // LayoutInflater returns parent instead of the new view when it attaches
                     // itself, and bind() needs the layout root. parent is still passed so its
                     // layout params apply.
-                    view = inflater.inflate(LayoutIds.constraint_frame, parent, false);
+                    view = inflater.inflate(R.layout.constraint_frame, parent, false);
                     string1 = "\u06d7\u06e1\u06e1\u06e1\u06eb\u06dc\u06e7\u06eb\u06d9\u06e2\u06db\u06e8\u06eb\u06d6\u06e8\u06d6\u06e2\u06df\u06ec\u06d7\u06da\u06d7\u06d7\u06e1\u06eb\u06e4\u06da\u06eb\u06d7\u06df\u06dc\u06e2\u06e5\u06e6\u06e0\u06df";
                     continue;
                 case 829033893:
@@ -157,7 +156,7 @@ public final class ConstraintFrameBinding {
      * ClassCastException.
      */
     public static ConstraintFrameBinding bind(View rootView) {
-        // id starts at 0 and stays 0 until the step that loads ViewIds.container. Both the lookup
+        // id starts at 0 and stays 0 until the step that loads R.id.container. Both the lookup
         // and the error message read this variable, so they report the same id.
         int id = 0;
         FrameLayout container = null;
@@ -227,7 +226,7 @@ public final class ConstraintFrameBinding {
                     string1 = "\u06df\u06d8\u06e8\u06e8\u06eb\u06df\u06ec\u06d7\u06da\u06e2\u06e5\u06e5\u06eb\u06e0\u06e5\u06d8\u06da\u06db\u06d8\u06dc\u06dc\u06e2\u06e4\u06d8\u06ec\u06e1\u06eb\u06e5\u06d8\u06e1\u06e6\u06eb\u06e8\u06e2\u06df\u06e6\u06d8\u06e5\u06e1\u06e5\u06ec\u06db\u06df\u06dc\u06e8\u06d6\u06e7\u06dc\u06db";
                     continue;
                 case 1127233286:
-                    id = ViewIds.container;
+                    id = R.id.container;
                     string1 = "\u06d7\u06e0\u06db\u06d9\u06d6\u06e6\u06d8\u06e0\u06e0\u06e5\u06d7\u06e6\u06e5\u06e2\u06e1\u06dc\u06e1\u06e0\u06e8\u06d8\u06e4\u06ec\u06df\u06ec\u06eb\u06db\u06e1\u06d8\u06db\u06e6\u06e8\u06e8\u06db\u06d8\u06d6\u06e2\u06e1\u06e6\u06d9\u06e1\u06e1\u06eb\u06df\u06df\u06db\u06d8\u06d8\u06e1\u06e7\u06d6\u06d8\u06e1\u06eb\u06e5\u06e5\u06da\u06d6\u06d8";
                     continue;
                 case 1991039604:

@@ -4,8 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import res.LayoutIds;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -32,7 +31,7 @@ public final class ContentBinding2 {
      * returning a partial binding.
      */
     public static ContentBinding2 bind(View rootView) {
-        // Stays 0 until the step that assigns ViewIds.content_binding runs. The lookup and the
+        // Stays 0 until the step that assigns R.id.content_binding runs. The lookup and the
         // error message both read it afterwards.
         int id = 0;
         KeypadBinding keypadBinding = null;
@@ -50,7 +49,7 @@ public final class ContentBinding2 {
                     s = "\u06e5\u06e6\u06e7\u06e1\u06e5\u06d6\u06ec\u06e6\u06db\u06db\u06e8\u06e6\u06d6\u06d6\u06d8\u06eb\u06e0\u06e6\u06d8\u06e7\u06d8\u06d6\u06df\u06e4\u06ec\u06e8\u06d6\u06eb\u06e8\u06d7\u06df\u06e4\u06e4\u06e7\u06da\u06db\u06d8\u06e2\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8";
                     continue;
                 case -1767946266:
-                    id = ViewIds.content_binding;
+                    id = R.id.content_binding;
                     s = "\u06d8\u06e6\u06eb\u06d9\u06d9\u06dc\u06e6\u06d6\u06e6\u06d8\u06e6\u06e1\u06e6\u06e0\u06e0\u06e4\u06dc\u06e8\u06d8\u06d9\u06dc\u06eb\u06e8\u06df\u06e0\u06e4\u06e7\u06e1\u06d8\u06e4\u06d6\u06e0\u06d7\u06d6\u06e2\u06e6\u06d6\u06e0\u06eb\u06e4\u06eb\u06da\u06e5\u06e0\u06e7\u06e4\u06e5\u06df\u06e5\u06dc";
                     continue;
                 case -421773073:
@@ -182,7 +181,7 @@ public final class ContentBinding2 {
                     // Passing parent with false lets the root take layout parameters from parent
                     // without being attached. Attaching is a separate step, so the view is never
                     // added twice.
-                    view = inflater.inflate(LayoutIds.content_binding, parent, false);
+                    view = inflater.inflate(R.layout.content_binding, parent, false);
                     s = "\u06e4\u06e5\u06e8\u06e0\u06d7\u06dc\u06e4\u06e4\u06d6\u06df\u06d8\u06db\u06d6\u06e6\u06e5\u06d8\u06e5\u06d9\u06e5\u06da\u06da\u06d6\u06e1\u06e8\u06e0\u06d7\u06db\u06db\u06da\u06d7\u06eb\u06d8\u06d9\u06e5\u06d8\u06e0\u06df\u06db\u06dc\u06e8\u06e8\u06d8\u06e6\u06e1\u06dc\u06d8\u06dc\u06e8\u06d8\u06d8\u06db\u06ec\u06e1\u06d8";
                     continue;
                 case 1308811935:

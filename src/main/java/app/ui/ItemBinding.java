@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 
 /**
  * Binding object to get View and related references from layout xml for
@@ -26,7 +26,7 @@ public final class ItemBinding {
   public final ConstraintLayout container;
 
   /**
-   * Found under the bound view by ViewIds.title.
+   * Found under the bound view by R.id.title.
    */
   public final TextView title;
 
@@ -74,7 +74,7 @@ public final class ItemBinding {
         }
 
         case -943433241: {
-          // Reads titleId, so the state that loads it from ViewIds.title must run first, or
+          // Reads titleId, so the state that loads it from R.id.title must run first, or
           // the lookup uses 0.
           textView = ((TextView) ViewBindings.findChildViewById(view, titleId));
           state = "\u06e1\u06db\u06e5\u06e8\u06e0\u06da\u06eb\u06e2\u06e1\u06e2\u06e4\u06e1\u06d8\u06e4\u06e6\u06da\u06e1\u06e4\u06d9\u06eb\u06d7\u06d6\u06e4\u06df\u06e5\u06d8\u06e8\u06e4\u06d8\u06d8\u06da\u06e1\u06d8\u06e6\u06e7\u06d7\u06d9\u06ec\u06e1\u06d8\u06e5\u06df\u06db\u06d6\u06da\u06da\u06db\u06da\u06dc\u06d8\u06df\u06d9\u06db";
@@ -170,14 +170,14 @@ public final class ItemBinding {
         }
 
         case 353685051: {
-          // The id comes from ViewIds, not from a field of this class.
-          imageId = ViewIds.image;
+          // The id comes from R.id, not from a field of this class.
+          imageId = R.id.image;
           state = "\u06e0\u06df\u06e6\u06e5\u06d6\u06df\u06d7\u06da\u06da\u06e0\u06eb\u06eb\u06db\u06e2\u06e1\u06da\u06e2\u06db\u06dc\u06dc\u06d9\u06e6\u06eb\u06e8\u06d8\u06e7\u06ec\u06eb\u06e6\u06eb\u06e8\u06d8\u06e2\u06eb\u06d7\u06e2\u06e6\u06df\u06eb\u06d6\u06d6\u06eb\u06e8\u06d6\u06d8\u06d8\u06dc\u06d8\u06d8\u06e8\u06d8";
           continue;
         }
 
         case 958060424: {
-          // Reads imageId, so the state that loads it from ViewIds.image must run first, or
+          // Reads imageId, so the state that loads it from R.id.image must run first, or
           // the lookup uses 0. The lookup can return null, which is why a null check follows.
           imageView = ((ImageView) ViewBindings.findChildViewById(view, imageId));
           state = "\u06e6\u06eb\u06eb\u06e8\u06e0\u06d9\u06df\u06e5\u06d6\u06d8\u06e0\u06d8\u06e2\u06e1\u06d8\u06ec\u06df\u06e5\u06e2\u06d6\u06e1\u06e5\u06e2\u06dc\u06d8\u06e4\u06ec\u06e1\u06e2\u06df\u06e7\u06da\u06e4\u06e6\u06df\u06d6\u06e1\u06d8\u06dc\u06e5\u06eb\u06e8\u06dc\u06d8\u06d7\u06df\u06e4\u06ec\u06da\u06e6\u06d8";
@@ -263,7 +263,7 @@ public final class ItemBinding {
         }
 
         case 2059511192: {
-          titleId = ViewIds.title;
+          titleId = R.id.title;
           state = "\u06df\u06d7\u06ec\u06e5\u06db\u06e5\u06db\u06e1\u06e6\u06eb\u06db\u06ec\u06e0\u06d6\u06e1\u06e5\u06e2\u06e6\u06d6\u06db\u06d9\u06e6\u06d8\u06e6\u06e6\u06e5\u06da\u06e4\u06e7\u06e0\u06e1\u06e4\u06e8\u06e2\u06d6\u06d8\u06e8\u06eb\u06e6\u06e4\u06d7\u06e6\u06e8\u06db\u06dc\u06e0\u06eb\u06e2";
           continue;
         }

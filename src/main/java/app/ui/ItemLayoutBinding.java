@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -122,7 +121,7 @@ public final class ItemLayoutBinding {
                     // in the wrong place and cast the parent. parent is still passed so the root's
                     // layout parameters are resolved against it. Attaching happens separately
                     // through addView.
-                    root = inflater.inflate(LayoutIds.itemLayout, parent, false);
+                    root = inflater.inflate(R.layout.item_layout, parent, false);
                     state = "\u06eb\u06eb\u06e5\u06d8\u06e5\u06d7\u06e6\u06d7\u06ec\u06db\u06e7\u06e6\u06db\u06da\u06ec\u06e7\u06e4\u06e6\u06e2\u06dc\u06e5\u06e0\u06e4\u06d7\u06ec\u06d6\u06dc\u06d7\u06dc\u06d8\u06db\u06d8\u06e1\u06d8\u06ec\u06e0\u06d6\u06db\u06e0\u06d9\u06e1\u06df\u06e1";
                     continue;
                 case -1208123108:
@@ -204,7 +203,7 @@ public final class ItemLayoutBinding {
 
     // Looks up every required child view and throws with the id of the first one that is missing.
     public static ItemLayoutBinding bind(View rootView) {
-        // Each id is read from ViewIds before its lookup, and each view local stays null until its
+        // Each id is read from R.id before its lookup, and each view local stays null until its
         // lookup returns. missingId is set only on the path where a lookup came back null, and
         // only then is it read by the throw.
         int imageId = 0;
@@ -385,7 +384,7 @@ public final class ItemLayoutBinding {
                 case -1257212824:
                     // The id must be set before the lookup step that reads imageId. Run the other
                     // way round, that lookup would search with the initial 0 instead.
-                    imageId = ViewIds.image;
+                    imageId = R.id.image;
                     state = "\u06e0\u06e2\u06ec\u06ec\u06d7\u06e7\u06e0\u06e2\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8\u06e1\u06ec\u06d7\u06d6\u06eb\u06db\u06d7\u06d6\u06d8\u06e7\u06df\u06db\u06e2\u06e6\u06e0\u06e6\u06d8\u06d6\u06e6\u06eb\u06d6\u06d8\u06ec\u06df\u06d8\u06e0\u06e1\u06e5\u06d8\u06e6\u06df\u06d6\u06d8";
                     continue;
                 case -954628561:
@@ -406,9 +405,9 @@ public final class ItemLayoutBinding {
                     state = "\u06e2\u06da\u06e0\u06d9\u06df\u06e6\u06d8\u06d9\u06d7\u06d6\u06d8\u06e0\u06e1\u06e1\u06eb\u06e1\u06d8\u06d8\u06e2\u06e2\u06df\u06e8\u06d8\u06d8\u06eb\u06d7\u06d7\u06e5\u06db\u06e6\u06d8\u06d8\u06df\u06e5\u06d8\u06eb\u06d9\u06e4\u06da\u06e5\u06da\u06d8\u06df\u06e6\u06e5\u06e2\u06e6\u06d8\u06dc\u06e6\u06da\u06db\u06e4";
                     continue;
                 case -695213589:
-                    // Like every id here, this one comes from ViewIds and must be set before its
+                    // Like every id here, this one comes from R.id and must be set before its
                     // lookup step reads it.
-                    subtitleId = ViewIds.subtitle;
+                    subtitleId = R.id.subtitle;
                     state = "\u06d9\u06d9\u06e1\u06d6\u06ec\u06e6\u06d8\u06df\u06d6\u06df\u06ec\u06e0\u06db\u06e5\u06d7\u06df\u06d9\u06d9\u06e6\u06d8\u06e1\u06dc\u06e1\u06d7\u06d8\u06df\u06e4\u06e8\u06da\u06e0\u06e2\u06e7\u06e0\u06e8\u06da\u06d8\u06e0\u06e7";
                     continue;
                 case -631883062:
@@ -436,15 +435,15 @@ public final class ItemLayoutBinding {
                     missingId = captionId;
                     continue;
                 case 266468717:
-                    captionId = ViewIds.caption;
+                    captionId = R.id.caption;
                     state = "\u06d6\u06e5\u06e7\u06e1\u06e1\u06d6\u06d8\u06db\u06e7\u06eb\u06d8\u06e1\u06e2\u06da\u06e8\u06d6\u06d8\u06dc\u06d8\u06e8\u06e4\u06e0\u06ec\u06d7\u06e8\u06e6\u06e1\u06e8\u06e1\u06eb\u06e4\u06db\u06e0\u06e5\u06db\u06e8\u06e7\u06e8\u06e7\u06e7\u06dc\u06e1\u06d8\u06d8\u06e1\u06d9\u06dc\u06d8\u06d6\u06e0\u06e8\u06d6\u06d9\u06e7\u06d9\u06d9\u06d6";
                     continue;
                 case 325803011:
-                    titleId = ViewIds.title;
+                    titleId = R.id.title;
                     state = "\u06e5\u06e1\u06d6\u06d7\u06ec\u06e5\u06d6\u06df\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06df\u06ec\u06e0\u06e6\u06da\u06d9\u06df\u06ec\u06d8\u06d8\u06df\u06e1\u06e6\u06da\u06ec\u06e2\u06e2\u06df\u06e5\u06e0\u06e4\u06d8\u06df\u06ec\u06da\u06dc\u06db\u06e7\u06e7\u06e6\u06db";
                     continue;
                 case 467347525:
-                    containerId = ViewIds.container;
+                    containerId = R.id.container;
                     state = "\u06e4\u06d8\u06e4\u06eb\u06da\u06e8\u06db\u06db\u06e7\u06da\u06ec\u06eb\u06da\u06da\u06e8\u06d9\u06df\u06ec\u06eb\u06db\u06d7\u06d6\u06dc\u06eb\u06eb\u06eb\u06dc\u06e0\u06e4\u06e5\u06d8\u06d6\u06e2\u06e8\u06d9\u06e2\u06e5\u06e1\u06eb\u06eb\u06e7\u06eb\u06e7\u06e0\u06e1\u06eb\u06d9\u06eb\u06e8";
                     continue;
                 case 511184309:
@@ -511,7 +510,7 @@ public final class ItemLayoutBinding {
                     state = "\u06e6\u06eb\u06e2\u06df\u06e8\u06e1\u06d6\u06e8\u06d7\u06df\u06d7\u06e8\u06dc\u06e4\u06e8\u06d8\u06e4\u06ec\u06dc\u06d8\u06e8\u06da\u06ec\u06e7\u06e5\u06d9\u06e6\u06df\u06db\u06e7\u06d9\u06da\u06ec\u06eb\u06e1\u06e8\u06e6\u06e1\u06e0\u06e0\u06ec\u06e0\u06e2\u06d9\u06d8\u06e1\u06dc\u06e2\u06df\u06dc";
                     continue;
                 case 1600452883:
-                    badgeId = ViewIds.badge;
+                    badgeId = R.id.badge;
                     state = "\u06dc\u06e6\u06dc\u06ec\u06e8\u06ec\u06d7\u06d6\u06e5\u06d6\u06d6\u06d8\u06ec\u06e8\u06d6\u06d8\u06e2\u06e6\u06e1\u06d9\u06d8\u06e7\u06d8\u06da\u06e6\u06da\u06d9\u06e1\u06e2\u06eb\u06e8\u06e5\u06d8\u06dc\u06e6\u06e1\u06d8\u06e4\u06eb\u06e2\u06e7\u06e6\u06e2\u06eb\u06e6\u06eb\u06df\u06d7\u06eb\u06e8\u06e0\u06e8\u06d8\u06df\u06e0\u06eb\u06e7\u06e8\u06d7";
                     continue;
                 case 1642949010:

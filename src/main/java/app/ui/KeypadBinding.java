@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -120,7 +120,7 @@ public final class KeypadBinding {
             // The id must be assigned before each lookup, because the error message after the
             // block reads this variable. A lookup that skips this assignment would report the
             // previous view's name.
-            id = ViewIds.button1;
+            id = R.id.button1;
             // A view found under this id but of another type throws ClassCastException here, not
             // the missing-view error.
             Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
@@ -128,31 +128,31 @@ public final class KeypadBinding {
                 break missingId;
             }
 
-            id = ViewIds.button2;
+            id = R.id.button2;
             Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button3;
+            id = R.id.button3;
             Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button3 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button4;
+            id = R.id.button4;
             Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button4 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button5;
+            id = R.id.button5;
             Button button5 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button5 == null) {
                 break missingId;
             }
 
-            id = ViewIds.editText1;
+            id = R.id.editText1;
             // The EditTexts are checked between button5 and button6. When several views are
             // absent, only the first one in this order is named.
             EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, id);
@@ -160,121 +160,121 @@ public final class KeypadBinding {
                 break missingId;
             }
 
-            id = ViewIds.editText2;
+            id = R.id.editText2;
             EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText2 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button6;
+            id = R.id.button6;
             Button button6 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button6 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button7;
+            id = R.id.button7;
             Button button7 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button7 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button8;
+            id = R.id.button8;
             Button button8 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button8 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button9;
+            id = R.id.button9;
             Button button9 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button9 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button10;
+            id = R.id.button10;
             Button button10 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button10 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button11;
+            id = R.id.button11;
             Button button11 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button11 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button12;
+            id = R.id.button12;
             Button button12 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button12 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button13;
+            id = R.id.button13;
             Button button13 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button13 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button14;
+            id = R.id.button14;
             Button button14 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button14 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button15;
+            id = R.id.button15;
             Button button15 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button15 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button16;
+            id = R.id.button16;
             Button button16 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button16 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button17;
+            id = R.id.button17;
             Button button17 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button17 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button18;
+            id = R.id.button18;
             Button button18 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button18 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button19;
+            id = R.id.button19;
             Button button19 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button19 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button20;
+            id = R.id.button20;
             Button button20 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button20 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button21;
+            id = R.id.button21;
             Button button21 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button21 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button22;
+            id = R.id.button22;
             Button button22 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button22 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button23;
+            id = R.id.button23;
             Button button23 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button23 == null) {
                 break missingId;
             }
 
-            id = ViewIds.button24;
+            id = R.id.button24;
             Button button24 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button24 == null) {
                 break missingId;

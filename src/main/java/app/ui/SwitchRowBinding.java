@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -55,7 +54,7 @@ public final class SwitchRowBinding {
 
     public static SwitchRowBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.settingsFragment, parent, false);
+        View root = inflater.inflate(R.layout.fragment_settings, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,49 +64,49 @@ public final class SwitchRowBinding {
     public static SwitchRowBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.title_text;
+            id = R.id.title_text;
             TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.BACK_BUTTON;
+            id = R.id.back_button;
             ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.push_row;
+            id = R.id.push_row;
             LinearLayout pushRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (pushRow == null) {
                 break missingId;
             }
 
-            id = ViewIds.push_switch;
+            id = R.id.push_switch;
             Switch pushSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (pushSwitch == null) {
                 break missingId;
             }
 
-            id = ViewIds.privacy_row;
+            id = R.id.privacy_row;
             TextView privacyRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (privacyRow == null) {
                 break missingId;
             }
 
-            id = ViewIds.agreement_row;
+            id = R.id.agreement_row;
             TextView agreementRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (agreementRow == null) {
                 break missingId;
             }
 
-            id = ViewIds.about_row;
+            id = R.id.about_row;
             TextView aboutRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutRow == null) {
                 break missingId;
             }
 
-            id = ViewIds.feedback_row;
+            id = R.id.feedback_row;
             TextView feedbackRow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackRow == null) {
                 break missingId;

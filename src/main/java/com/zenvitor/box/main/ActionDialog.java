@@ -3,8 +3,6 @@ package com.zenvitor.box.main;
 import android.app.Dialog;
 import android.content.Context;
 
-import res.LayoutIds;
-import res.ViewIds;
 
 public class ActionDialog extends Dialog {
 
@@ -29,13 +27,13 @@ public class ActionDialog extends Dialog {
     }
 
     private void initView() {
-        setContentView(LayoutIds.actionDialog);
+        setContentView(R.layout.dialog_action);
         setCancelable(false);
-        findViewById(ViewIds.agree_button).setOnClickListener(v -> {
+        findViewById(R.id.agree_button).setOnClickListener(v -> {
             dismiss();
             listener.onConfirm();
         });
-        findViewById(ViewIds.disagree_button).setOnClickListener(v -> {
+        findViewById(R.id.disagree_button).setOnClickListener(v -> {
             dismiss();
             listener.onCancel();
         });

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import app.prefs.PrefsManager;
-import res.LayoutIds;
 
 /**
  * Launch screen whose onCreate runs a state machine: it calls super.onCreate, sets the layout,
@@ -184,7 +183,7 @@ public class SplashActivity extends AppCompatActivity {
                     case -590890434:
                         // Android requires super.onCreate to be called before the view is set. The
                         // state chain has to keep the super.onCreate step ahead of this one.
-                        setContentView(LayoutIds.splashLayout);
+                        setContentView(R.layout.activity_splash);
                         state = "\u06d6\u06e1\u06db\u06eb\u06e8\u06e7\u06e5\u06e7\u06d7\u06e5\u06db\u06e8\u06d8\u06e2\u06dc\u06d8\u06e5\u06d8\u06d9\u06e2\u06d9\u06da\u06e4\u06e2\u06e0\u06e1\u06e8\u06d8\u06d8\u06da\u06e8\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06ec\u06df\u06e5\u06d8\u06d9\u06da\u06e0\u06e4\u06d6\u06e8\u06df\u06d6\u06d8\u06d9\u06db\u06ec\u06e4\u06e2\u06d6\u06d6\u06d8\u06df";
                         continue;
                     // Both keys lead to the same place: the fallback assignment that follows the
@@ -442,7 +441,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showAgreementDialog() {
-        ActionDialog dialog = new ActionDialog(this, LayoutIds.actionDialogTheme);
+        ActionDialog dialog = new ActionDialog(this, R.style.ActionDialogTheme);
         dialog.setActionListener(new ActionDialog.ActionListener() {
             @Override
             public void onConfirm() {

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
 
 /**
  * In-app browser: shows the extra "title", loads the extra "网址", runs JavaScript only when
@@ -21,14 +19,14 @@ public class WebBrowserActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.webBrowser);
+        setContentView(R.layout.activity_web_browser);
         Intent intent = getIntent();
         String title = intent.getStringExtra("title");
-        ((TextView) findViewById(ViewIds.title_text)).setText(title);
-        findViewById(ViewIds.title_bar).setVisibility(
+        ((TextView) findViewById(R.id.title_text)).setText(title);
+        findViewById(R.id.title_bar).setVisibility(
                 intent.getIntExtra("isShowTitleBar", 0) == 1 ? View.VISIBLE : View.GONE);
-        findViewById(ViewIds.BACK_BUTTON).setOnClickListener(view -> finish());
-        WebView webView = findViewById(ViewIds.web_view);
+        findViewById(R.id.back_button).setOnClickListener(view -> finish());
+        WebView webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(intent.getIntExtra("isCanJs", 0) == 1);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(intent.getStringExtra("网址"));

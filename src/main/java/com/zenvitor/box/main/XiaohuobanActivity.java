@@ -12,8 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.ui.ItemBinding;
-import res.LayoutIds;
-import res.ViewIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,21 +25,21 @@ public final class XiaohuobanActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.homeLayout);
+        setContentView(R.layout.activity_home);
         // In openTool's order: tools 0-5.
         List<String> names = Arrays.asList("体积单位转换", "字数统计", "交通标志", "时钟", "计算器", "汇率换算");
-        ViewGroup toolList = findViewById(ViewIds.tool_list);
+        ViewGroup toolList = findViewById(R.id.tool_list);
         for (int i = 0; i < names.size(); i++) {
             int index = i;
-            ItemBinding item = ItemBinding.bind(getLayoutInflater().inflate(LayoutIds.toolItem, toolList, false));
+            ItemBinding item = ItemBinding.bind(getLayoutInflater().inflate(R.layout.item_tool, toolList, false));
             item.title.setText(names.get(i));
             item.container.setOnClickListener(view -> dispatchNames(this, index, names, view));
             toolList.addView(item.container);
         }
-        findViewById(ViewIds.meal_entry).setOnClickListener(view -> openMealWebPage(this, view));
-        findViewById(ViewIds.solar_terms_entry).setOnClickListener(view -> openSolarTermsPage(this, view));
-        findViewById(ViewIds.dynasties_entry).setOnClickListener(view -> openDynastiesPage(this, view));
-        findViewById(ViewIds.settings_entry).setOnClickListener(view -> openSettingsPage(this, view));
+        findViewById(R.id.meal_entry).setOnClickListener(view -> openMealWebPage(this, view));
+        findViewById(R.id.solar_terms_entry).setOnClickListener(view -> openSolarTermsPage(this, view));
+        findViewById(R.id.dynasties_entry).setOnClickListener(view -> openDynastiesPage(this, view));
+        findViewById(R.id.settings_entry).setOnClickListener(view -> openSettingsPage(this, view));
     }
 
     // Click handler for a tool entry: opens the tool at the given index with its name.

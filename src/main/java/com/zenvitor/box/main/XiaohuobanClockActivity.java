@@ -7,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Timer;
 
-import res.LayoutIds;
-import res.ViewIds;
 
 /**
  * Clock screen: a ClockTimerTask refreshes the time and the date every second.
@@ -29,9 +27,9 @@ public class XiaohuobanClockActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.clockLayout);
-        timeText = findViewById(ViewIds.time_text);
-        dateText = findViewById(ViewIds.date_text);
+        setContentView(R.layout.activity_clock);
+        timeText = findViewById(R.id.time_text);
+        dateText = findViewById(R.id.date_text);
         timer = new Timer();
         timer.schedule(new ClockTimerTask(this), 0, 1000);
     }

@@ -10,8 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.text.DecimalFormat;
 
-import res.LayoutIds;
-import res.ViewIds;
 
 public class XiaohuobanHuiLvConversionActivity extends AppCompatActivity {
 
@@ -36,14 +34,14 @@ public class XiaohuobanHuiLvConversionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.exchangeLayout);
-        amountInput = findViewById(ViewIds.amount_input);
-        firstResultText = findViewById(ViewIds.first_result);
-        secondResultText = findViewById(ViewIds.second_result);
-        thirdResultText = findViewById(ViewIds.third_result);
-        fourthResultText = findViewById(ViewIds.fourth_result);
-        fifthResultText = findViewById(ViewIds.fifth_result);
-        sixthResultText = findViewById(ViewIds.sixth_result);
+        setContentView(R.layout.activity_exchange);
+        amountInput = findViewById(R.id.amount_input);
+        firstResultText = findViewById(R.id.first_result);
+        secondResultText = findViewById(R.id.second_result);
+        thirdResultText = findViewById(R.id.third_result);
+        fourthResultText = findViewById(R.id.fourth_result);
+        fifthResultText = findViewById(R.id.fifth_result);
+        sixthResultText = findViewById(R.id.sixth_result);
         decimalFormat = new DecimalFormat("0.00");
         amountInput.addTextChangedListener(new TextWatcher() {
             @Override

@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 
 // Each method runs as a loop over state strings; the hash of the current string picks the next step.
 public final class CommonFeedBackActivity extends AppCompatActivity {
@@ -36,7 +35,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 case 429225620:
                     // The cast throws ClassCastException if the view with this id in the layout is
                     // not an EditText. The same holds for the other casts in this class.
-                    this.contentInput = (EditText) findViewById(ViewIds.CONTENT_INPUT);
+                    this.contentInput = (EditText) findViewById(R.id.content_input);
                     s = "\u06d9\u06e6\u06eb\u06e8\u06eb\u06e7\u06ec\u06ec\u06e0\u06d8\u06d8\u06e5\u06d8\u06ec\u06e5\u06e6\u06d6\u06db\u06d8\u06e2\u06e7\u06ec\u06e1\u06eb\u06e4\u06e1\u06e0\u06e1\u06d8\u06df\u06e7\u06d8\u06eb\u06d7\u06e1\u06df\u06eb\u06e0\u06eb\u06da\u06d8\u06e7";
                     continue;
                 case 1042872620:
@@ -46,7 +45,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                         // The lambda captures this alias and passes it to the static handler,
                         // which acts on this activity instance.
                         final CommonFeedBackActivity activity = this;
-                        ((TextView) findViewById(ViewIds.SUBMIT_BUTTON)).setOnClickListener(view -> {
+                        ((TextView) findViewById(R.id.submit_button)).setOnClickListener(view -> {
                             String s1 = "\u06e5\u06e6\u06d7\u06e2\u06d6\u06d6\u06d8\u06ec\u06e2\u06e6\u06dc\u06e2\u06d7\u06e5\u06e4\u06e1\u06dc\u06e5\u06dc\u06e1\u06e8\u06d8\u06d8\u06d6\u06e4\u06d6\u06e8\u06e4\u06e0\u06df\u06df\u06e7\u06e4\u06da\u06d6\u06d7\u06d7\u06e0\u06e2\u06d7\u06e0\u06d6\u06d8";
                             while (true) {
                                 // This switch uses its own mask, separate from the one in the
@@ -79,7 +78,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                         // The back handler closes this instance, and it gets the instance through
                         // this alias.
                         final CommonFeedBackActivity activity = this;
-                        ((ImageView) findViewById(ViewIds.BACK_BUTTON)).setOnClickListener(view -> {
+                        ((ImageView) findViewById(R.id.back_button)).setOnClickListener(view -> {
                             String s1 = "\u06df\u06e5\u06d8\u06d7\u06d9\u06e8\u06d8\u06e0\u06d7\u06e0\u06e2\u06e1\u06e0\u06e6\u06eb\u06e5\u06d8\u06d6\u06d9\u06e0\u06e8\u06e6\u06d8\u06d8\u06e6\u06e0\u06ec\u06ec\u06df\u06d6\u06d8\u06d8\u06e1\u06e0\u06eb\u06df\u06d8\u06e7\u06d7\u06e6\u06d8\u06df\u06e6\u06e5\u06df\u06e8\u06e5\u06d8";
                             while (true) {
                                 switch (s1.hashCode() ^ 0x368 ^ 0x26 ^ 0x23d ^ 0x9c8dcea1) {
@@ -189,7 +188,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 // Both panels are cast to LinearLayout, so the layout must declare them with that
                 // type.
                 case -319973424:
-                    ((LinearLayout) findViewById(ViewIds.CONTENT_PANEL)).setVisibility(View.VISIBLE);
+                    ((LinearLayout) findViewById(R.id.content_panel)).setVisibility(View.VISIBLE);
                     s = "\u06e4\u06df\u06db\u06e4\u06da\u06e5\u06df\u06e2\u06d9\u06d7\u06da\u06d8\u06d6\u06e6\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06d7\u06e0\u06e4\u06d7\u06e6\u06d8\u06d8\u06e6\u06d6\u06e1\u06e5\u06e6\u06d7\u06d6\u06e0\u06db\u06d6\u06e0\u06e6\u06ec\u06d8\u06e4\u06d7\u06e6\u06e0\u06e2\u06d8\u06e7\u06d8\u06e1\u06e4\u06e6\u06d8\u06e8\u06e2\u06e8\u06d8\u06df\u06d8\u06e8";
                     continue;
                 case 1110863348:
@@ -198,7 +197,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 // GONE also removes the empty panel from layout, so the content panel can take its
                 // space. INVISIBLE would keep the space reserved.
                 case 1323342023:
-                    ((LinearLayout) findViewById(ViewIds.EMPTY_PANEL)).setVisibility(View.GONE);
+                    ((LinearLayout) findViewById(R.id.empty_panel)).setVisibility(View.GONE);
                     s = "\u06e7\u06dc\u06dc\u06e4\u06e6\u06db\u06e6\u06e0\u06e1\u06e5\u06d9\u06e5\u06d8\u06e2\u06e1\u06d9\u06d9\u06e2\u06db\u06d9\u06e2\u06dc\u06e5\u06ec\u06e6\u06da\u06e4\u06d7\u06e7\u06e2\u06d7\u06ec\u06dc\u06e0\u06eb\u06eb\u06e2\u06dc\u06e8\u06e6\u06e2\u06d6\u06da\u06e6\u06eb\u06e2\u06dc\u06d7\u06e6\u06d8\u06e1\u06e7\u06e6\u06e1";
                     continue;
                 default:
@@ -235,7 +234,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 case 724177366:
                     // This inflates the layout that defines every view id looked up later in this
                     // class.
-                    setContentView(LayoutIds.ACTIVITY_FEEDBACK);
+                    setContentView(R.layout.activity_feedback);
                     s = "\u06e0\u06d9\u06e7\u06dc\u06df\u06e4\u06d9\u06d6\u06d8\u06e0\u06dc\u06e2\u06dc\u06e2\u06e8\u06e7\u06e8\u06e5\u06d8\u06e4\u06e7\u06e0\u06e4\u06e4\u06d8\u06d8\u06e0\u06db\u06dc\u06d9\u06ec\u06e8";
                     continue;
                 default:

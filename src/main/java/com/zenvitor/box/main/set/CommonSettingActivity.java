@@ -9,13 +9,13 @@ import app.ui.ConstraintFrameBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 
 import app.settings.SettingsFragment;
 
 /**
  * Settings screen: shows the inflated ConstraintFrameBinding as its content and hands
- * ViewIds.container to a fragment transaction together with a new SettingsFragment.
+ * R.id.container to a fragment transaction together with a new SettingsFragment.
  */
 public final class CommonSettingActivity extends AppCompatActivity {
     /**
@@ -75,7 +75,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
                     state = "\u06e7\u06d7\u06dc\u06d8\u06d7\u06d9\u06e6\u06dc\u06d8\u06eb\u06e7\u06d8\u06d7\u06e2\u06eb\u06e4\u06df\u06d6\u06d8\u06d8\u06d8\u06d9\u06e4\u06e7\u06ec\u06e6\u06e6\u06d7\u06e1\u06e2\u06e0";
                     break;
                 case -310426500:
-                    transaction.replace(ViewIds.container, SettingsFragment.factory.create());
+                    transaction.replace(R.id.container, SettingsFragment.factory.create());
                     state = "\u06da\u06e5\u06d6\u06ec\u06e6\u06dc\u06d8\u06e0\u06eb\u06d6\u06db\u06e4\u06e8\u06d8\u06e0\u06e0\u06d8\u06d8\u06e6\u06d7\u06e5\u06d8\u06e2\u06e7\u06dc\u06df\u06dc\u06e4\u06da\u06e2\u06e7\u06ec\u06e5\u06d8\u06ec\u06e7\u06e5\u06d8\u06e4\u06da\u06da";
                     break;
                 case 102773537:

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.zenvitor.box.main.R;
 
 /**
  * Agreement page: shows TITLE_EXTRA in its title bar and loads the address in CONTENT_EXTRA.
@@ -20,10 +19,10 @@ public final class CommonXieYiActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.webBrowser);
-        ((TextView) findViewById(ViewIds.title_text)).setText(getIntent().getStringExtra(TITLE_EXTRA));
-        findViewById(ViewIds.BACK_BUTTON).setOnClickListener(view -> finish());
-        WebView webView = findViewById(ViewIds.web_view);
+        setContentView(R.layout.activity_web_browser);
+        ((TextView) findViewById(R.id.title_text)).setText(getIntent().getStringExtra(TITLE_EXTRA));
+        findViewById(R.id.back_button).setOnClickListener(view -> finish());
+        WebView webView = findViewById(R.id.web_view);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra(CONTENT_EXTRA));
     }

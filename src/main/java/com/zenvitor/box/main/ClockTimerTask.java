@@ -18,8 +18,8 @@ class ClockTimerTask extends TimerTask {
     }
 
     /**
-     * Writes the current time to the view returned by access$000 and the current date to the view
-     * returned by access$100. Each view's text is replaced on every call.
+     * Writes the current time to the activity's timeText and the current date to its dateText.
+     * Each view's text is replaced on every call.
      */
     private void updateViews() {
         String s = "\u06d6\u06e4\u06e8\u06d8\u06d6\u06dc\u06dc\u06d7\u06e0\u06e6\u06eb\u06eb\u06e5\u06d8\u06e7\u06ec\u06d8\u06e5\u06d6\u06d7\u06e0\u06d7\u06e1\u06eb\u06e1\u06e7\u06d8\u06e7\u06d9\u06dc\u06df\u06e0\u06d8\u06d8";
@@ -33,13 +33,13 @@ class ClockTimerTask extends TimerTask {
                     // A new SimpleDateFormat is built on every call, so no formatter instance is
                     // shared between threads. It uses the device's default locale and time zone,
                     // with year, month and day fields.
-                    XiaohuobanClockActivity.access$100(this.activity).setText(new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5").format(new Date()));
+                    this.activity.dateText.setText(new SimpleDateFormat("yyyy\u5e74MM\u6708dd\u65e5").format(new Date()));
                     s = "\u06dc\u06d8\u06e5\u06d8\u06e6\u06e8\u06d8\u06e4\u06d8\u06da\u06e2\u06eb\u06e5\u06d8\u06d7\u06e0\u06da\u06d9\u06eb\u06e2\u06da\u06eb\u06df\u06e7\u06da\u06e1\u06d8\u06eb\u06e7\u06d6\u06d8\u06df\u06e8\u06e1\u06d8\u06e7\u06e8\u06e5\u06d8\u06e0\u06eb\u06e5\u06d8\u06db\u06e8\u06e8\u06d8\u06d9\u06d9\u06df";
                     continue;
                 case -94181948:
                     // HH gives a 24-hour clock, so a quarter past two in the afternoon with nine
                     // seconds shows as 14:15:09.
-                    XiaohuobanClockActivity.access$000(this.activity).setText(new SimpleDateFormat("HH:mm:ss").format(new Date()));
+                    this.activity.timeText.setText(new SimpleDateFormat("HH:mm:ss").format(new Date()));
                     s = "\u06e6\u06e0\u06eb\u06e0\u06e4\u06e6\u06e4\u06e8\u06e2\u06d6\u06d9\u06d8\u06d8\u06e4\u06df\u06e6\u06ec\u06df\u06d7\u06d9\u06dc\u06e8\u06d8\u06e4\u06dc\u06d9\u06d8\u06e2\u06e0\u06d7\u06e7\u06e4\u06dc\u06e6\u06d9\u06db\u06e0\u06dc\u06e4\u06ec\u06d9\u06eb\u06ec\u06eb\u06da\u06d8\u06d8\u06e7\u06d9";
                     continue;
                 case 1745925797:
@@ -80,10 +80,10 @@ class ClockTimerTask extends TimerTask {
     @Override  // java.util.TimerTask
     @SuppressLint({"SimpleDateFormat"})
     public void run() {
-        // iArr stays null until the step that allocates the two-element array. Every step that
+        // values stays null until the step that allocates the two-element array. Every step that
         // reads or writes it depends on that allocation having run earlier in the chain, or it
         // throws NullPointerException.
-        int[] iArr = null;
+        int[] values = null;
         int first = 0;
         int current = 0;
         int insertStart = 0;
@@ -102,7 +102,7 @@ class ClockTimerTask extends TimerTask {
                 case -2143672589:
                     // Once shifting stops, the saved value fills the gap left by the last shift.
                     // If nothing shifted, it is written back to its own slot.
-                    iArr[position] = current;
+                    values[position] = current;
                     s = "\u06e2\u06e7\u06e1\u06d8\u06db\u06e7\u06e0\u06e6\u06e2\u06e6\u06da\u06d6\u06e0\u06da\u06d9\u06e8\u06d8\u06e0\u06e4\u06d7\u06e2\u06d6\u06dc\u06d9\u06e4\u06d8\u06ec\u06db\u06e0\u06df\u06df\u06e5\u06db\u06e8\u06e6\u06d6\u06d6\u06e5\u06d8\u06d8\u06d8\u06e4\u06ec\u06d6\u06d8\u06d7\u06da\u06df\u06d7\u06d7\u06d7";
                     continue;
                 case -1982892763:
@@ -128,7 +128,7 @@ class ClockTimerTask extends TimerTask {
                 case -868122631:
                     // Moves the larger left neighbour up one slot. The value it overwrites is safe
                     // because it was saved in current.
-                    iArr[position] = iArr[below];
+                    values[position] = values[below];
                     s = "\u06e5\u06e8\u06df\u06ec\u06da\u06e1\u06dc\u06e0\u06d9\u06e6\u06e6\u06e8\u06d8\u06dc\u06e2\u06e1\u06d8\u06e8\u06dc\u06dc\u06db\u06dc\u06e6\u06d8\u06ec\u06d6\u06d8\u06d8\u06e0\u06ec\u06eb\u06e1\u06d7\u06e5\u06d6\u06d9\u06e1\u06d8\u06e8\u06e5\u06dc\u06d6\u06e1\u06dc\u06d8\u06e0\u06ec\u06e0\u06e7\u06eb\u06e4\u06e4\u06d8\u06e5\u06d8\u06eb\u06db\u06dc\u06da\u06e0\u06dc\u06d8";
                     continue;
                 case -485299162:
@@ -156,7 +156,7 @@ class ClockTimerTask extends TimerTask {
                                                     inner = "\u06eb\u06df\u06e0\u06e5\u06e2\u06e5\u06e8\u06d8\u06d8\u06e4\u06d9\u06d6\u06e8\u06d8\u06e6\u06e5\u06ec\u06da\u06e0\u06dc\u06d8\u06df\u06e2\u06e5\u06e0\u06df\u06d7\u06df\u06e5\u06e1\u06d8\u06df\u06da\u06e7\u06d6\u06e8\u06d8\u06d8\u06d6\u06d7\u06e5\u06e0\u06e5\u06d8\u06e4\u06df\u06e5\u06eb\u06df\u06e5\u06d8";
                                                     continue outerCheck;
                                                 case 1717806064:
-                                                    // The guard outer < 2 keeps iArr[outer] inside the
+                                                    // The guard outer < 2 keeps values[outer] inside the
                                                     // two-element array. Once outer reaches 2, no
                                                     // element is left to insert.
                                                     branch = outer < 2
@@ -213,7 +213,7 @@ class ClockTimerTask extends TimerTask {
                                                     continue positionCheck;
                                                 case -1135918259:
                                                     // Requiring position > 0 keeps below = position - 1
-                                                    // at 0 or above, so iArr[below] stays in range.
+                                                    // at 0 or above, so values[below] stays in range.
                                                     branch = position > 0
                                                             ? "\u06eb\u06e4\u06d8\u06d8\u06db\u06d9\u06e6\u06df\u06dc\u06e1\u06e1\u06e2\u06e4\u06e5\u06e4\u06d6\u06ec\u06e1\u06e0\u06e7\u06e1\u06e8\u06d8\u06e5\u06e1\u06e6\u06d7\u06e6\u06d6\u06d7\u06e8\u06e5\u06d8\u06dc\u06eb\u06e1\u06d8\u06e6\u06ec\u06e2\u06e2\u06e0\u06d9\u06eb\u06d9"
                                                             : "\u06e0\u06db\u06db\u06e1\u06ec\u06e5\u06d8\u06db\u06e1\u06dc\u06d8\u06e4\u06e0\u06e1\u06d8\u06db\u06df\u06db\u06e7\u06e5\u06e7\u06eb\u06e2\u06df\u06eb\u06e4\u06e6\u06d8\u06ec\u06d7\u06e7\u06e8\u06e6\u06d8\u06eb\u06e7\u06e1\u06e8\u06e6\u06e4\u06df\u06e6\u06db\u06da\u06e7\u06d6\u06d8\u06e2\u06d9\u06d9\u06e6\u06df\u06e6\u06d8";
@@ -245,8 +245,8 @@ class ClockTimerTask extends TimerTask {
                     continue;
                 case 708101857:
                     // The element being inserted is saved in current before any shift, because the
-                    // first shift overwrites iArr[outer].
-                    current = iArr[outer];
+                    // first shift overwrites values[outer].
+                    current = values[outer];
                     s = "\u06e0\u06da\u06dc\u06d9\u06dc\u06d6\u06d8\u06d8\u06e7\u06d9\u06e1\u06e5\u06da\u06d7\u06e8\u06d8\u06e6\u06e5\u06e6\u06d8\u06da\u06e6\u06e7\u06e2\u06db\u06e1\u06d8\u06d9\u06df\u06e2\u06dc\u06e4\u06eb";
                     continue;
                 case 1412590036:
@@ -274,7 +274,7 @@ class ClockTimerTask extends TimerTask {
                                                     // inserted is strictly smaller than its left
                                                     // neighbour, so equal values keep their relative
                                                     // order.
-                                                    branch = current < iArr[below]
+                                                    branch = current < values[below]
                                                             ? "\u06d7\u06d9\u06d9\u06ec\u06da\u06e2\u06d8\u06e2\u06d6\u06e0\u06e0\u06e4\u06dc\u06e8\u06d8\u06ec\u06e8\u06e8\u06d8\u06db\u06e2\u06e0\u06ec\u06e0\u06d7\u06d9\u06e5\u06df\u06e4\u06e5\u06e5\u06d8\u06e4\u06d6\u06d8\u06d8\u06e2\u06d8\u06e1\u06e1\u06d8\u06e6\u06d8\u06df\u06e2\u06e1\u06d8\u06ec\u06ec\u06ec\u06e2\u06ec\u06d8\u06d8"
                                                             : "\u06eb\u06eb\u06e6\u06d8\u06db\u06eb\u06dc\u06df\u06da\u06d9\u06dc\u06d6\u06dc\u06e4\u06db\u06df\u06e8\u06d9\u06d9\u06df\u06d7\u06e0\u06db\u06e2\u06eb\u06dc\u06d8\u06d6\u06eb\u06e0\u06da\u06d8\u06d8\u06d6\u06e2\u06e5";
                                                     continue;
@@ -302,10 +302,10 @@ class ClockTimerTask extends TimerTask {
                     continue;
                 case 1842909722:
                     // The values 1 and 5 are already ascending. With outer = 1 and position = 1,
-                    // the check current < iArr[below] compares 5 < 1, which is false, so nothing
+                    // the check current < values[below] compares 5 < 1, which is false, so nothing
                     // shifts and the array ends as {1, 5}.
-                    iArr[0] = 1;
-                    iArr[1] = 5;
+                    values[0] = 1;
+                    values[1] = 5;
                     s = "\u06d6\u06e2\u06db\u06e0\u06e8\u06d6\u06ec\u06d9\u06d9\u06dc\u06da\u06e4\u06d9\u06da\u06e2\u06d6\u06d8\u06d8\u06e7\u06e1\u06e1\u06d8\u06e8\u06dc\u06d8\u06d6\u06e0\u06df\u06ec\u06d9\u06e6\u06d8";
                     continue;
                 case 1897486118:
@@ -325,7 +325,7 @@ class ClockTimerTask extends TimerTask {
                     position = insertStart;
                     continue;
                 case 2099368944:
-                    iArr = new int[2];
+                    values = new int[2];
                     s = "\u06e1\u06e1\u06df\u06db\u06da\u06e6\u06d8\u06e7\u06d6\u06d8\u06dc\u06e2\u06d7\u06d8\u06ec\u06e1\u06d8\u06d8\u06e8\u06eb\u06e6\u06e2\u06dc\u06d8\u06ec\u06e1\u06e8\u06d8\u06ec\u06d8\u06d6\u06e8\u06df\u06df";
                     continue;
                 case 2124228961:

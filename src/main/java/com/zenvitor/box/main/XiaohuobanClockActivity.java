@@ -12,17 +12,9 @@ import java.util.Timer;
  * Clock screen: a ClockTimerTask refreshes the time and the date every second.
  */
 public class XiaohuobanClockActivity extends AppCompatActivity {
-    private TextView timeText;
-    private TextView dateText;
+    TextView timeText;
+    TextView dateText;
     private Timer timer;
-
-    static TextView access$000(XiaohuobanClockActivity activity) {
-        return activity.timeText;
-    }
-
-    static TextView access$100(XiaohuobanClockActivity activity) {
-        return activity.dateText;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,8 +19,6 @@ import com.zenvitor.box.main.set.CommonXieYiActivity;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Settings screen: the title, a push-notification switch, and rows that open about, feedback,
  * privacy-policy and user-agreement screens. Every method runs as a loop over a string state. Each
@@ -45,23 +43,14 @@ public final class SettingsFragment extends Fragment {
     public static Factory factory;
 
     /**
-     * Creates fragment instances. Outside code can only build it through the constructor that
-     * takes a DefaultConstructorMarker argument.
+     * Creates fragment instances. Only the static initializer builds one; outside code uses the
+     * shared factory.
      */
     public static final class Factory {
         /**
-         * The real constructor has no state to set up; the public overload below just delegates
-         * here.
+         * There is no state to set up.
          */
         private Factory() {
-        }
-
-        /*
-         * synthetic constructor marker
-         */
-        public Factory(DefaultConstructorMarker marker) {
-            // The argument is never read; the only call shown passes null.
-            this();
         }
 
         /**
@@ -101,7 +90,7 @@ public final class SettingsFragment extends Fragment {
                 case 1069268885:
                     // Runs once per class load. The state assigned next must lead to the exit
                     // case, or class initialization never finishes.
-                    factory = new Factory(null);
+                    factory = new Factory();
                     state = "\u06e4\u06d7\u06e8\u06d8\u06e5\u06e2\u06e1\u06da\u06e6\u06dc\u06e1\u06d8\u06d6\u06d8\u06d7\u06db\u06d8\u06d7\u06d8\u06e2\u06eb\u06e4\u06e5\u06d8\u06d9\u06eb\u06d6\u06e4\u06ec\u06db\u06d9\u06da\u06e5\u06d8\u06e8\u06e7\u06e7\u06d6\u06e8\u06d8\u06d8";
                     continue;
                 default:
@@ -239,7 +228,6 @@ public final class SettingsFragment extends Fragment {
                     {
                         // The lambdas pass this instance to the static handlers below, which take
                         // the fragment as an explicit argument.
-                        SettingsFragment fragment = this;
                         // A tap runs its own small state loop that calls openPrivacyPolicy once
                         // and then returns. The clicked view is passed along but the handler does
                         // not use it.
@@ -256,7 +244,7 @@ public final class SettingsFragment extends Fragment {
                                         clickState = "\u06e4\u06da\u06d8\u06d8\u06e6\u06db\u06da\u06df\u06da\u06d8\u06e5\u06da\u06dc\u06d8\u06df\u06d7\u06e7\u06e1\u06df\u06e5\u06d8\u06dc\u06df\u06d6\u06eb\u06e6\u06e1\u06e2\u06e6\u06db\u06e5\u06ec\u06e6\u06d8\u06e2\u06e1\u06e5\u06d8\u06e2\u06e5\u06d6\u06d8";
                                         continue;
                                     case 1585499840:
-                                        openPrivacyPolicy(fragment, view);
+                                        openPrivacyPolicy(this, view);
                                         clickState = "\u06d8\u06d9\u06d8\u06d8\u06db\u06e8\u06d8\u06d8\u06dc\u06dc\u06da\u06e6\u06ec\u06e1\u06df\u06d6\u06e0\u06da\u06e5\u06dc\u06e4\u06d8\u06e6\u06d8\u06d9\u06e1\u06e2\u06e5\u06e8\u06dc\u06d8\u06e4\u06e6\u06e1\u06d8\u06db\u06d7\u06d7\u06d8\u06d6\u06e6\u06d8";
                                         continue;
                                     default:
@@ -275,7 +263,6 @@ public final class SettingsFragment extends Fragment {
                     continue;
                 case -1333285401:
                     {
-                        SettingsFragment fragment = this;
                         // A tap calls onBackClick, which calls finish() on the object returned by
                         // requireActivity().
                         getBinding().backButton.setOnClickListener(view -> {
@@ -286,7 +273,7 @@ public final class SettingsFragment extends Fragment {
                                         clickState = "\u06eb\u06ec\u06eb\u06d7\u06d6\u06d7\u06e4\u06d7\u06df\u06ec\u06db\u06db\u06d9\u06eb\u06e6\u06eb\u06e4\u06eb\u06d7\u06d8\u06e1\u06e0\u06ec\u06e8\u06d8\u06e2\u06d6\u06eb\u06df\u06e4\u06e5\u06e4\u06e7\u06e8\u06d8\u06e1\u06d8\u06e6\u06d8\u06d7\u06d6\u06d8\u06d8\u06d6\u06d9\u06db\u06df\u06e7\u06e5\u06d8\u06e8\u06df\u06e5";
                                         continue;
                                     case -1109996168:
-                                        onBackClick(fragment, view);
+                                        onBackClick(this, view);
                                         clickState = "\u06e6\u06da\u06e6\u06d8\u06df\u06eb\u06eb\u06db\u06d8\u06d6\u06da\u06ec\u06e5\u06d8\u06ec\u06d6\u06d8\u06df\u06e8\u06e6\u06d8\u06e2\u06d6\u06eb\u06e8\u06db\u06e2\u06e8\u06db\u06da\u06db\u06e6\u06e8\u06d8\u06d7\u06e2\u06e6\u06d8\u06e1\u06e6\u06ec\u06eb\u06eb\u06d7\u06d8\u06d6\u06d8\u06e4\u06e7\u06e6\u06eb\u06d8\u06e5\u06d8\u06e5\u06df\u06ec\u06d7\u06e0";
                                         continue;
                                     case -857994328:
@@ -304,7 +291,6 @@ public final class SettingsFragment extends Fragment {
                     }
                 case -1270399870:
                     {
-                        SettingsFragment fragment = this;
                         // Runs onPushToggled with the new checked value every time the switch
                         // changes, whether the user flips it or setChecked changes it from code.
                         getBinding().pushSwitch.setOnCheckedChangeListener((button, checked) -> {
@@ -318,7 +304,7 @@ public final class SettingsFragment extends Fragment {
                                         checkState = "\u06e4\u06e2\u06d7\u06e0\u06e8\u06e7\u06d8\u06d6\u06e7\u06e2\u06dc\u06da\u06df\u06d8\u06e5\u06eb\u06e4\u06e1\u06e6\u06d8\u06df\u06e1\u06e1\u06d8\u06e5\u06eb\u06e7\u06d7\u06d7\u06d9\u06e7\u06e2\u06d9\u06eb\u06d7\u06e0\u06e7\u06da\u06d9\u06e7\u06df\u06dc\u06d8\u06d9\u06eb\u06db\u06e7\u06e2\u06da\u06e1\u06e7\u06d8\u06e5\u06e7\u06e8\u06e6\u06d9\u06df";
                                         continue;
                                     case 737490517:
-                                        onPushToggled(fragment, button, checked);
+                                        onPushToggled(this, button, checked);
                                         checkState = "\u06e5\u06e0\u06df\u06d7\u06e1\u06dc\u06d6\u06e7\u06e7\u06d7\u06ec\u06dc\u06df\u06db\u06e2\u06e8\u06e7\u06e6\u06d6\u06da\u06df\u06e6\u06eb\u06d8\u06d8\u06e8\u06d9\u06ec\u06db\u06d6\u06e8\u06db\u06e1\u06e0\u06e7\u06df\u06e6\u06d8\u06e5\u06db\u06dc\u06d8\u06e8\u06da\u06e6\u06d7\u06e0\u06da\u06e1\u06db\u06e7\u06dc\u06db\u06e6\u06d7\u06d6\u06e1";
                                         continue;
                                     case 1858516660:
@@ -335,9 +321,8 @@ public final class SettingsFragment extends Fragment {
                         continue;
                     }
                 case -842548284:
-                    // 0 is View.VISIBLE. The switch is shown unconditionally, whatever the saved
-                    // value.
-                    getBinding().pushSwitch.setVisibility(0);
+                    // The switch is shown unconditionally, whatever the saved value.
+                    getBinding().pushSwitch.setVisibility(View.VISIBLE);
                     state = "\u06e6\u06d7\u06e6\u06e0\u06e6\u06eb\u06e4\u06e7\u06e0\u06e4\u06e4\u06e8\u06d7\u06d6\u06e1\u06e0\u06db\u06e4\u06e4\u06e2\u06e6\u06d8\u06df\u06ec\u06e8\u06d8\u06e7\u06db\u06e1\u06e8\u06e8\u06e6\u06da\u06ec\u06d8\u06d8\u06d8\u06da\u06dc\u06e5\u06eb\u06e2\u06dc\u06eb\u06e5";
                     continue;
                 case -738570545:
@@ -352,7 +337,6 @@ public final class SettingsFragment extends Fragment {
                     continue;
                 case -582872226:
                     {
-                        SettingsFragment fragment = this;
                         // A tap opens the user-agreement screen through openUserAgreement.
                         getBinding().agreementRow.setOnClickListener(view -> {
                             String clickState = "\u06e4\u06e7\u06d7\u06eb\u06d7\u06e2\u06e5\u06d6\u06eb\u06df\u06e5\u06e5\u06d8\u06db\u06d9\u06e8\u06d8\u06d8\u06d9\u06e4\u06da\u06db\u06dc\u06d8\u06e1\u06e8\u06e0\u06e5\u06d6\u06d8\u06ec\u06d7\u06d8\u06d8\u06e7\u06d8\u06e1\u06e7\u06e1\u06ec\u06e0\u06d8\u06d8\u06e2\u06e6\u06e5\u06d7\u06ec\u06e7\u06e8\u06df\u06e4\u06e5\u06ec\u06e1\u06d8\u06eb";
@@ -362,7 +346,7 @@ public final class SettingsFragment extends Fragment {
                                         clickState = "\u06e7\u06da\u06dc\u06d7\u06e6\u06e6\u06d8\u06d6\u06d7\u06e8\u06d8\u06e6\u06e6\u06da\u06e6\u06e8\u06eb\u06df\u06e7\u06db\u06e2\u06e5\u06e7\u06e1\u06d9\u06d8\u06d8\u06ec\u06e8\u06e4\u06d8\u06e8\u06e6\u06db\u06e4\u06d8\u06da\u06e7\u06e4";
                                         continue;
                                     case -1538771927:
-                                        openUserAgreement(fragment, view);
+                                        openUserAgreement(this, view);
                                         clickState = "\u06eb\u06e0\u06e8\u06d8\u06d7\u06e1\u06e8\u06eb\u06e6\u06eb\u06e7\u06e8\u06e5\u06d8\u06e5\u06e0\u06e7\u06dc\u06ec\u06e6\u06d8\u06da\u06d6\u06dc\u06e5\u06ec\u06d6\u06da\u06eb\u06d7\u06eb\u06e6\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06eb\u06d8\u06d7\u06e8\u06d7\u06e1\u06e5\u06e4\u06dc\u06db\u06d7\u06d7\u06da\u06ec\u06e8";
                                         continue;
                                     case 467005965:
@@ -380,14 +364,13 @@ public final class SettingsFragment extends Fragment {
                     }
                 case 139023700:
                     {
-                        SettingsFragment fragment = this;
                         // A tap opens CommonAboutActivity through openAbout.
                         getBinding().aboutRow.setOnClickListener(view -> {
                             String clickState = "\u06da\u06e2\u06d8\u06d8\u06eb\u06da\u06e8\u06d8\u06e0\u06e5\u06e8\u06dc\u06df\u06e1\u06da\u06e4\u06e0\u06dc\u06ec\u06e8\u06d8\u06e2\u06e5\u06da\u06e1\u06d7\u06e8\u06d7\u06ec\u06db\u06e6\u06e0\u06df\u06e1\u06e6\u06d8\u06e6\u06d7\u06dc\u06d8\u06d9\u06e2\u06e2\u06e4\u06e8\u06e4\u06d9\u06df\u06d6\u06d8\u06d8\u06d7\u06d7";
                             while (true) {
                                 switch (clickState.hashCode() ^ 0x17e ^ 0x30a ^ 0x358 ^ 0x296b820f) {
                                     case -1040955721:
-                                        openAbout(fragment, view);
+                                        openAbout(this, view);
                                         clickState = "\u06e1\u06e4\u06e1\u06d8\u06da\u06d6\u06d8\u06e2\u06dc\u06da\u06e5\u06e7\u06d7\u06df\u06e7\u06e1\u06eb\u06e5\u06d7\u06e4\u06e5\u06dc\u06e2\u06d6\u06d7\u06df\u06e7\u06eb\u06e0\u06dc\u06d8";
                                         continue;
                                     case -881128268:
@@ -415,21 +398,20 @@ public final class SettingsFragment extends Fragment {
                     state = "\u06e7\u06ec\u06dc\u06d8\u06d9\u06e6\u06e4\u06d6\u06ec\u06e8\u06d8\u06ec\u06e6\u06db\u06d7\u06db\u06e5\u06d8\u06e7\u06d8\u06da\u06dc\u06e6\u06e0\u06e5\u06e8\u06e8\u06d8\u06dc\u06eb\u06eb\u06eb\u06e2\u06d8\u06e5\u06df\u06e8\u06d8\u06df\u06e0\u06df\u06da\u06dc\u06e2\u06dc\u06df\u06e4";
                     continue;
                 case 1474265112:
-                    // 0 is View.VISIBLE. The row is shown together with the switch, never hidden
-                    // by anything in this class.
-                    getBinding().pushRow.setVisibility(0);
+                    // The row is shown together with the switch, never hidden by anything in this
+                    // class.
+                    getBinding().pushRow.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d9\u06da\u06eb\u06e0\u06db\u06e2\u06e6\u06e8\u06d8\u06ec\u06e2\u06db\u06d9\u06eb\u06eb\u06da\u06e6\u06e8\u06e8\u06d7\u06e0\u06e7\u06e1\u06ec\u06e4\u06ec\u06da\u06df\u06d6";
                     continue;
                 case 2136463230:
                     {
-                        SettingsFragment fragment = this;
                         // A tap opens CommonFeedBackActivity through openFeedback.
                         getBinding().feedbackRow.setOnClickListener(view -> {
                             String clickState = "\u06e7\u06da\u06ec\u06e6\u06d6\u06d6\u06d7\u06d8\u06e2\u06d7\u06e4\u06eb\u06d8\u06e5\u06ec\u06e0\u06dc\u06eb\u06d6\u06e7\u06e6\u06d8\u06e8\u06d7\u06e1\u06e5\u06da\u06e8\u06d8\u06d6\u06ec\u06e6\u06d8\u06d8\u06e2\u06e5\u06d8\u06e7\u06e4\u06e6\u06e4\u06e7\u06d7\u06df\u06e2\u06d8\u06e0\u06eb\u06d7\u06e6\u06ec\u06e5\u06df\u06db\u06e2\u06e5\u06d6\u06eb";
                             while (true) {
                                 switch (clickState.hashCode() ^ 0x115 ^ 0xea ^ 0x1bb ^ 0xe588c18) {
                                     case -2033869592:
-                                        openFeedback(fragment, view);
+                                        openFeedback(this, view);
                                         clickState = "\u06db\u06e7\u06dc\u06eb\u06df\u06e2\u06d9\u06dc\u06db\u06ec\u06ec\u06d6\u06d8\u06e0\u06eb\u06eb\u06e0\u06e8\u06d6\u06ec\u06d6\u06dc\u06da\u06db\u06d9\u06dc\u06d8\u06df\u06d9\u06e5\u06d9\u06e7\u06e2\u06e1\u06d9\u06d8\u06d9\u06e0\u06eb\u06e0\u06e1\u06d8";
                                         continue;
                                     case -1787651794:

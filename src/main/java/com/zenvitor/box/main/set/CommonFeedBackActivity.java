@@ -3,9 +3,6 @@ package com.zenvitor.box.main.set;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zenvitor.box.main.R;
@@ -33,35 +30,33 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                     s = "\u06e4\u06e7\u06d7\u06d8\u06e5\u06e6\u06d8\u06e4\u06e7\u06e8\u06d8\u06e7\u06e4\u06e2\u06ec\u06ec\u06d7\u06d9\u06e7\u06e8\u06e4\u06db\u06e8\u06e1\u06e6\u06e6\u06d8\u06df\u06ec\u06da\u06db\u06eb\u06da\u06e8\u06e6\u06d8\u06e0\u06e6\u06d7\u06da\u06e2\u06e1\u06e4\u06dc\u06ec";
                     continue;
                 case 429225620:
-                    // The cast throws ClassCastException if the view with this id in the layout is
-                    // not an EditText. The same holds for the other casts in this class.
-                    this.contentInput = (EditText) findViewById(R.id.content_input);
+                    // Throws ClassCastException if the view with this id in the layout is not an
+                    // EditText.
+                    this.contentInput = findViewById(R.id.content_input);
                     s = "\u06d9\u06e6\u06eb\u06e8\u06eb\u06e7\u06ec\u06ec\u06e0\u06d8\u06d8\u06e5\u06d8\u06ec\u06e5\u06e6\u06d6\u06db\u06d8\u06e2\u06e7\u06ec\u06e1\u06eb\u06e4\u06e1\u06e0\u06e1\u06d8\u06df\u06e7\u06d8\u06eb\u06d7\u06e1\u06df\u06eb\u06e0\u06eb\u06da\u06d8\u06e7";
                     continue;
                 case 1042872620:
                     return;
                 case 1043087115:
                     {
-                        // The lambda captures this alias and passes it to the static handler,
-                        // which acts on this activity instance.
-                        final CommonFeedBackActivity activity = this;
-                        ((TextView) findViewById(R.id.submit_button)).setOnClickListener(view -> {
-                            String s1 = "\u06e5\u06e6\u06d7\u06e2\u06d6\u06d6\u06d8\u06ec\u06e2\u06e6\u06dc\u06e2\u06d7\u06e5\u06e4\u06e1\u06dc\u06e5\u06dc\u06e1\u06e8\u06d8\u06d8\u06d6\u06e4\u06d6\u06e8\u06e4\u06e0\u06df\u06df\u06e7\u06e4\u06da\u06d6\u06d7\u06d7\u06e0\u06e2\u06d7\u06e0\u06d6\u06d8";
+                        // The lambda passes this activity to the static handler.
+                        findViewById(R.id.submit_button).setOnClickListener(view -> {
+                            String clickState = "\u06e5\u06e6\u06d7\u06e2\u06d6\u06d6\u06d8\u06ec\u06e2\u06e6\u06dc\u06e2\u06d7\u06e5\u06e4\u06e1\u06dc\u06e5\u06dc\u06e1\u06e8\u06d8\u06d8\u06d6\u06e4\u06d6\u06e8\u06e4\u06e0\u06df\u06df\u06e7\u06e4\u06da\u06d6\u06d7\u06d7\u06e0\u06e2\u06d7\u06e0\u06d6\u06d8";
                             while (true) {
                                 // This switch uses its own mask, separate from the one in the
                                 // enclosing method.
-                                switch (s1.hashCode() ^ 0x340 ^ 0xcd ^ 0x61 ^ 0xc535aecf) {
+                                switch (clickState.hashCode() ^ 0x340 ^ 0xcd ^ 0x61 ^ 0xc535aecf) {
                                     case -647336668:
-                                        s1 = "\u06e0\u06e7\u06d8\u06e4\u06e4\u06e8\u06eb\u06d8\u06eb\u06df\u06e5\u06df\u06e2\u06e0\u06d6\u06d8\u06d6\u06ec\u06e1\u06d8\u06d8\u06e7\u06e6\u06d8\u06eb\u06e0\u06db\u06da\u06eb\u06e5\u06ec\u06db\u06e2\u06db\u06e0\u06e5\u06df\u06eb\u06e1\u06e8\u06da\u06e7\u06e0\u06d8\u06e4";
+                                        clickState = "\u06e0\u06e7\u06d8\u06e4\u06e4\u06e8\u06eb\u06d8\u06eb\u06df\u06e5\u06df\u06e2\u06e0\u06d6\u06d8\u06d6\u06ec\u06e1\u06d8\u06d8\u06e7\u06e6\u06d8\u06eb\u06e0\u06db\u06da\u06eb\u06e5\u06ec\u06db\u06e2\u06db\u06e0\u06e5\u06df\u06eb\u06e1\u06e8\u06da\u06e7\u06e0\u06d8\u06e4";
                                         continue;
                                     case 806965586:
-                                        s1 = "\u06e1\u06e0\u06d6\u06d8\u06e8\u06ec\u06e4\u06da\u06e2\u06da\u06e4\u06dc\u06e1\u06e4\u06e4\u06da\u06d6\u06e1\u06d8\u06df\u06e2\u06d7\u06d8\u06eb\u06da\u06e8\u06e2\u06d9\u06e5\u06e8\u06d8\u06d8";
+                                        clickState = "\u06e1\u06e0\u06d6\u06d8\u06e8\u06ec\u06e4\u06da\u06e2\u06da\u06e4\u06dc\u06e1\u06e4\u06e4\u06da\u06d6\u06e1\u06d8\u06df\u06e2\u06d7\u06d8\u06eb\u06da\u06e8\u06e2\u06d9\u06e5\u06e8\u06d8\u06d8";
                                         continue;
                                     case 1009479685:
                                         // This runs once per click, and it runs on the main thread
                                         // because it is a click callback.
-                                        onSubmitClick(activity, view);
-                                        s1 = "\u06e4\u06dc\u06e5\u06e6\u06dc\u06e8\u06d8\u06ec\u06e6\u06d7\u06d6\u06e6\u06db\u06e0\u06e1\u06d8\u06d8\u06d9\u06e2\u06d9\u06d8\u06e6\u06d8\u06dc\u06d8\u06e1\u06d8\u06e8\u06e7\u06d7\u06eb\u06d7\u06e0\u06eb\u06df\u06dc\u06e4\u06e8\u06e0\u06e6\u06e7\u06e6\u06e4\u06e8\u06e1";
+                                        onSubmitClick(this, view);
+                                        clickState = "\u06e4\u06dc\u06e5\u06e6\u06dc\u06e8\u06d8\u06ec\u06e6\u06d7\u06d6\u06e6\u06db\u06e0\u06e1\u06d8\u06d8\u06d9\u06e2\u06d9\u06d8\u06e6\u06d8\u06dc\u06d8\u06e1\u06d8\u06e8\u06e7\u06d7\u06eb\u06d7\u06e0\u06eb\u06df\u06dc\u06e4\u06e8\u06e0\u06e6\u06e7\u06e6\u06e4\u06e8\u06e1";
                                         continue;
                                     case 1267171892:
                                         return;
@@ -75,24 +70,22 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                     }
                 case 1304003568:
                     {
-                        // The back handler closes this instance, and it gets the instance through
-                        // this alias.
-                        final CommonFeedBackActivity activity = this;
-                        ((ImageView) findViewById(R.id.back_button)).setOnClickListener(view -> {
-                            String s1 = "\u06df\u06e5\u06d8\u06d7\u06d9\u06e8\u06d8\u06e0\u06d7\u06e0\u06e2\u06e1\u06e0\u06e6\u06eb\u06e5\u06d8\u06d6\u06d9\u06e0\u06e8\u06e6\u06d8\u06d8\u06e6\u06e0\u06ec\u06ec\u06df\u06d6\u06d8\u06d8\u06e1\u06e0\u06eb\u06df\u06d8\u06e7\u06d7\u06e6\u06d8\u06df\u06e6\u06e5\u06df\u06e8\u06e5\u06d8";
+                        // The back handler closes this instance.
+                        findViewById(R.id.back_button).setOnClickListener(view -> {
+                            String clickState = "\u06df\u06e5\u06d8\u06d7\u06d9\u06e8\u06d8\u06e0\u06d7\u06e0\u06e2\u06e1\u06e0\u06e6\u06eb\u06e5\u06d8\u06d6\u06d9\u06e0\u06e8\u06e6\u06d8\u06d8\u06e6\u06e0\u06ec\u06ec\u06df\u06d6\u06d8\u06d8\u06e1\u06e0\u06eb\u06df\u06d8\u06e7\u06d7\u06e6\u06d8\u06df\u06e6\u06e5\u06df\u06e8\u06e5\u06d8";
                             while (true) {
-                                switch (s1.hashCode() ^ 0x368 ^ 0x26 ^ 0x23d ^ 0x9c8dcea1) {
+                                switch (clickState.hashCode() ^ 0x368 ^ 0x26 ^ 0x23d ^ 0x9c8dcea1) {
                                     case -1718041191:
-                                        s1 = "\u06d7\u06d7\u06e4\u06eb\u06e2\u06da\u06ec\u06d9\u06e4\u06e8\u06e0\u06e5\u06e6\u06e7\u06d6\u06e8\u06e5\u06e1\u06d8\u06d8\u06e6\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06dc\u06d6\u06e7\u06d8\u06e2\u06e0\u06d8\u06d8\u06e0\u06e1\u06e5\u06ec\u06d9\u06e5\u06e6\u06e4\u06db\u06e7\u06e1\u06d8\u06d6\u06ec\u06eb\u06d9\u06db\u06db\u06d7\u06db\u06db\u06df\u06e5\u06df";
+                                        clickState = "\u06d7\u06d7\u06e4\u06eb\u06e2\u06da\u06ec\u06d9\u06e4\u06e8\u06e0\u06e5\u06e6\u06e7\u06d6\u06e8\u06e5\u06e1\u06d8\u06d8\u06e6\u06dc\u06d8\u06e2\u06e4\u06d6\u06d8\u06dc\u06d6\u06e7\u06d8\u06e2\u06e0\u06d8\u06d8\u06e0\u06e1\u06e5\u06ec\u06d9\u06e5\u06e6\u06e4\u06db\u06e7\u06e1\u06d8\u06d6\u06ec\u06eb\u06d9\u06db\u06db\u06d7\u06db\u06db\u06df\u06e5\u06df";
                                         continue;
                                     case -1184258697:
                                         // The clicked view is passed along, but finishOnClick does
                                         // not use it.
-                                        finishOnClick(activity, view);
-                                        s1 = "\u06e7\u06e6\u06e6\u06d8\u06dc\u06d9\u06db\u06e2\u06db\u06dc\u06e4\u06e0\u06d8\u06da\u06e8\u06d6\u06d8\u06e6\u06ec\u06e8\u06e8\u06e5\u06e5\u06d6\u06e2\u06d6\u06db\u06e6\u06e8\u06e6\u06d6\u06d8\u06d6\u06e4\u06ec\u06e5\u06e8\u06e8\u06da\u06da\u06e8\u06d8\u06dc\u06ec\u06e8\u06d8";
+                                        finishOnClick(this, view);
+                                        clickState = "\u06e7\u06e6\u06e6\u06d8\u06dc\u06d9\u06db\u06e2\u06db\u06dc\u06e4\u06e0\u06d8\u06da\u06e8\u06d6\u06d8\u06e6\u06ec\u06e8\u06e8\u06e5\u06e5\u06d6\u06e2\u06d6\u06db\u06e6\u06e8\u06e6\u06d6\u06d8\u06d6\u06e4\u06ec\u06e5\u06e8\u06e8\u06da\u06da\u06e8\u06d8\u06dc\u06ec\u06e8\u06d8";
                                         continue;
                                     case -905670540:
-                                        s1 = "\u06eb\u06e7\u06ec\u06e1\u06e2\u06dc\u06eb\u06dc\u06e5\u06d8\u06e1\u06e7\u06df\u06eb\u06dc\u06e8\u06d8\u06e0\u06e6\u06e1\u06ec\u06d8\u06df\u06e7\u06e2\u06d8\u06e4\u06dc\u06df\u06ec\u06e6\u06eb\u06e4\u06d8\u06e4\u06e4\u06dc\u06d7\u06ec\u06d6\u06da\u06e1\u06da\u06e2\u06dc\u06d8\u06d8\u06d9\u06db\u06e5\u06d8";
+                                        clickState = "\u06eb\u06e7\u06ec\u06e1\u06e2\u06dc\u06eb\u06dc\u06e5\u06d8\u06e1\u06e7\u06df\u06eb\u06dc\u06e8\u06d8\u06e0\u06e6\u06e1\u06ec\u06d8\u06df\u06e7\u06e2\u06d8\u06e4\u06dc\u06df\u06ec\u06e6\u06eb\u06e4\u06d8\u06e4\u06e4\u06dc\u06d7\u06ec\u06d6\u06da\u06e1\u06da\u06e2\u06dc\u06d8\u06d8\u06d9\u06db\u06e5\u06d8";
                                         continue;
                                     case 335398882:
                                         return;
@@ -185,10 +178,8 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
             switch (s.hashCode() ^ 0xf7 ^ 0x2ae ^ 0x3a8 ^ 0x81f3ddbf) {
                 case -568313263:
                     return;
-                // Both panels are cast to LinearLayout, so the layout must declare them with that
-                // type.
                 case -319973424:
-                    ((LinearLayout) findViewById(R.id.content_panel)).setVisibility(View.VISIBLE);
+                    findViewById(R.id.content_panel).setVisibility(View.VISIBLE);
                     s = "\u06e4\u06df\u06db\u06e4\u06da\u06e5\u06df\u06e2\u06d9\u06d7\u06da\u06d8\u06d6\u06e6\u06e6\u06d8\u06e2\u06db\u06d8\u06d8\u06d7\u06e0\u06e4\u06d7\u06e6\u06d8\u06d8\u06e6\u06d6\u06e1\u06e5\u06e6\u06d7\u06d6\u06e0\u06db\u06d6\u06e0\u06e6\u06ec\u06d8\u06e4\u06d7\u06e6\u06e0\u06e2\u06d8\u06e7\u06d8\u06e1\u06e4\u06e6\u06d8\u06e8\u06e2\u06e8\u06d8\u06df\u06d8\u06e8";
                     continue;
                 case 1110863348:
@@ -197,7 +188,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
                 // GONE also removes the empty panel from layout, so the content panel can take its
                 // space. INVISIBLE would keep the space reserved.
                 case 1323342023:
-                    ((LinearLayout) findViewById(R.id.empty_panel)).setVisibility(View.GONE);
+                    findViewById(R.id.empty_panel).setVisibility(View.GONE);
                     s = "\u06e7\u06dc\u06dc\u06e4\u06e6\u06db\u06e6\u06e0\u06e1\u06e5\u06d9\u06e5\u06d8\u06e2\u06e1\u06d9\u06d9\u06e2\u06db\u06d9\u06e2\u06dc\u06e5\u06ec\u06e6\u06da\u06e4\u06d7\u06e7\u06e2\u06d7\u06ec\u06dc\u06e0\u06eb\u06eb\u06e2\u06dc\u06e8\u06e6\u06e2\u06d6\u06da\u06e6\u06eb\u06e2\u06dc\u06d7\u06e6\u06d8\u06e1\u06e7\u06e6\u06e1";
                     continue;
                 default:

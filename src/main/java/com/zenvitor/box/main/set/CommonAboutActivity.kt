@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.util.Log
 import android.view.View
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.ItemLayoutBinding
 import com.tencent.mmkv.MMKV
@@ -20,8 +19,8 @@ class CommonAboutActivity : AppCompatActivity() {
      * Each tap counter is separate and lives only in this activity instance; recreating the screen
      * starts both at zero.
      */
-    private var lastIndex = 0
-    private var prevIndex = 0
+    private var badgeTapCount = 0
+    private var captionTapCount = 0
     private val commonStatusKey = "lanch:commonstatus"
     private val shStatusKey = "lanch:shstatus"
     private val isXunjianKey = "lanch:isxunjian"
@@ -31,8 +30,8 @@ class CommonAboutActivity : AppCompatActivity() {
     private fun logStatus() {
         // Pre-increment makes the tenth tap fire; the counter then restarts, so taps 10, 20, 30
         // trigger.
-        if (++prevIndex >= 10) {
-            prevIndex = 0
+        if (++captionTapCount >= 10) {
+            captionTapCount = 0
             val message1 = "starConfigs isXunjian=>${isXunjian()} , isCommon=>${isCommonStatus()} , isSh=>${isShStatus()}"
             Log.e("CommonAboutActivity", message1)
             val message = "endConfigs isXunjian=>${isXunjian()} , isCommon=>${isCommonStatus()} , isSh=>${isShStatus()}"
@@ -54,20 +53,20 @@ class CommonAboutActivity : AppCompatActivity() {
     private fun copyAndroidId() {
         val androidId = getAndroidId(this)
         Log.e("CommonAboutActivity", "androidId==> $androidId")
-        val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("Label", androidId)
         // Replaces whatever the clipboard held before.
-        cmb.setPrimaryClip(clipData)
+        clipboard.setPrimaryClip(clipData)
     }
 
     // On every tenth tap copies the stored flags to the clipboard and logs them.
     private fun logConfigs() {
-        if (++lastIndex >= 10) {
-            lastIndex = 0
+        if (++badgeTapCount >= 10) {
+            badgeTapCount = 0
             val message = "isXunjian=>${isXunjian()} , isCommon=>${isCommonStatus()} , isSh=>${isShStatus()}"
-            val cmb = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clipData = ClipData.newPlainText("Label", message)
-            cmb.setPrimaryClip(clipData)
+            clipboard.setPrimaryClip(clipData)
             Log.e("CommonAboutActivity", message)
         }
     }
@@ -95,7 +94,6 @@ class CommonAboutActivity : AppCompatActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        var builder: StringBuilder
         super.onCreate(savedInstanceState)
         this.binding = ItemLayoutBinding.inflate(this.layoutInflater)
 
@@ -103,15 +101,12 @@ class CommonAboutActivity : AppCompatActivity() {
         // from click handlers, so they always run after this.
         MMKV.initialize(this)
         this.setContentView(getBinding().root)
-        val builderIns: StringBuilder?
-        builder = StringBuilder()
+        val builder = StringBuilder()
         // Caption reads "V" plus the version name, e.g. "1.2.0" gives "V1.2.0".
         builder.append('V')
         builder.append(AppVersion.getVersionName(this))
-        builderIns = builder
 
-        val view: TextView = getBinding().caption
-        view.setText(builderIns.toString())
+        getBinding().caption.setText(builder.toString())
         getBinding().subtitle.setText("关于我们")
 
         getBinding().badge.setOnLongClickListener { v ->

@@ -35,7 +35,7 @@ public final class ContentBinding2 {
         // error message both read it afterwards.
         int id = 0;
         KeypadBinding keypadBinding = null;
-        View findViewById = null;
+        View keypadView = null;
         String s = "\u06ec\u06ec\u06e8\u06d8\u06e7\u06eb\u06dc\u06d8\u06db\u06dc\u06e6\u06d8\u06e7\u06d6\u06da\u06d8\u06dc\u06e0\u06e1\u06d6\u06dc\u06e5\u06d9\u06d9\u06e5\u06e5\u06e0\u06dc\u06ec\u06eb\u06d9\u06e6\u06d7\u06e1\u06e1\u06e8\u06e8\u06d7";
         outer: while (true) {
             // Each pass switches on a hash of s, runs one step, assigns the next state string and
@@ -43,9 +43,9 @@ public final class ContentBinding2 {
             // new step needs a state string whose hash matches its case.
             switch (s.hashCode() ^ 0x270 ^ 0x38 ^ 0x10c ^ 0xaff4c034) {
                 case -1930958249:
-                    // Runs once the lookup has produced findViewById; the result becomes
+                    // Runs once the lookup has produced keypadView; the result becomes
                     // contentBinding.
-                    keypadBinding = KeypadBinding.bind(findViewById);
+                    keypadBinding = KeypadBinding.bind(keypadView);
                     s = "\u06e5\u06e6\u06e7\u06e1\u06e5\u06d6\u06ec\u06e6\u06db\u06db\u06e8\u06e6\u06d6\u06d6\u06d8\u06eb\u06e0\u06e6\u06d8\u06e7\u06d8\u06d6\u06df\u06e4\u06ec\u06e8\u06d6\u06eb\u06e8\u06d7\u06df\u06e4\u06e4\u06e7\u06da\u06db\u06d8\u06e2\u06dc\u06d8\u06e5\u06e4\u06e5\u06d8";
                     continue;
                 case -1767946266:
@@ -54,7 +54,7 @@ public final class ContentBinding2 {
                     continue;
                 case -421773073:
                     // Searches only under rootView. The result is null when no child has that ID.
-                    findViewById = ViewBindings.findChildViewById(rootView, id);
+                    keypadView = ViewBindings.findChildViewById(rootView, id);
                     s = "\u06dc\u06e0\u06e5\u06e5\u06d8\u06d6\u06e7\u06d9\u06e5\u06d9\u06d9\u06e8\u06dc\u06da\u06e4\u06db\u06db\u06d7\u06ec\u06dc\u06db\u06e0\u06d8\u06e1\u06d8\u06d8\u06d9\u06d6\u06d8";
                     continue;
                 case -112320182:
@@ -86,7 +86,7 @@ public final class ContentBinding2 {
                                             // on whether the child lookup found a view. Every
                                             // other step in bind moves on without testing
                                             // anything.
-                                            check = findViewById != null ? "\u06e1\u06ec\u06e4\u06d8\u06e0\u06d6\u06db\u06da\u06eb\u06eb\u06e1\u06e6\u06d8\u06e7\u06d8\u06e7\u06e8\u06d9\u06d8\u06dc\u06e2\u06df\u06df\u06dc\u06e8\u06e5\u06d7\u06db\u06d8\u06e0\u06eb" : "\u06e5\u06e8\u06d6\u06d8\u06e0\u06e4\u06d9\u06e8\u06e6\u06d9\u06d9\u06d7\u06df\u06ec\u06dc\u06e2\u06eb\u06e2\u06db\u06d7\u06eb\u06ec\u06e0\u06e6\u06e7\u06d8\u06eb\u06e1\u06e0\u06e2\u06eb\u06e1\u06d8\u06ec\u06e8\u06e2\u06dc\u06d8\u06e1\u06d8\u06d9\u06e6\u06e1\u06da\u06e6\u06e7\u06d8\u06df\u06df\u06d8\u06e6\u06ec";
+                                            check = keypadView != null ? "\u06e1\u06ec\u06e4\u06d8\u06e0\u06d6\u06db\u06da\u06eb\u06eb\u06e1\u06e6\u06d8\u06e7\u06d8\u06e7\u06e8\u06d9\u06d8\u06dc\u06e2\u06df\u06df\u06dc\u06e8\u06e5\u06d7\u06db\u06d8\u06e0\u06eb" : "\u06e5\u06e8\u06d6\u06d8\u06e0\u06e4\u06d9\u06e8\u06e6\u06d9\u06d9\u06d7\u06df\u06ec\u06dc\u06e2\u06eb\u06e2\u06db\u06d7\u06eb\u06ec\u06e0\u06e6\u06e7\u06d8\u06eb\u06e1\u06e0\u06e2\u06eb\u06e1\u06d8\u06ec\u06e8\u06e2\u06dc\u06d8\u06e1\u06d8\u06d9\u06e6\u06e1\u06da\u06e6\u06e7\u06d8\u06df\u06df\u06d8\u06e6\u06ec";
                                             continue;
                                         case 823713866:
                                             inner = "\u06ec\u06da\u06e5\u06d8\u06d8\u06e4\u06e1\u06e4\u06db\u06d9\u06da\u06df\u06dc\u06d8\u06e8\u06e4\u06d6\u06e6\u06db\u06e0\u06da\u06d6\u06e5\u06d9\u06d9\u06d8\u06d9\u06e1\u06dc\u06e2\u06d7\u06da";
